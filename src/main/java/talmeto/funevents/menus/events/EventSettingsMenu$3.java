@@ -1,0 +1,21 @@
+package talmeto.funevents.menus.events;
+
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.ItemStack;
+
+import talmeto.funevents.util.gui.Button;
+
+class EventSettingsMenu$3 extends Button {
+    final EventSettingsMenu menu;
+
+    EventSettingsMenu$3(EventSettingsMenu menu, ItemStack stack, Integer... integers) {
+        super(stack, integers);
+        this.menu = menu;
+    }
+
+    @Override
+    public void onClick(InventoryClickEvent event) {
+        // Delegates to unsafestart on the menu's event; the click event itself is not inspected.
+        this.menu.event.unsafestart();
+    }
+}

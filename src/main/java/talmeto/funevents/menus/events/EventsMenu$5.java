@@ -1,0 +1,26 @@
+package talmeto.funevents.menus.events;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.ItemStack;
+
+import talmeto.funevents.models.events.Event;
+import talmeto.funevents.util.gui.Button;
+
+class EventsMenu$5 extends Button {
+    final EventsMenu menu;
+    final Event deathchest;
+
+    EventsMenu$5(EventsMenu menu, ItemStack stack, Integer[] integers, Event event) {
+        super(stack, integers);
+        this.menu = menu;
+        this.deathchest = event;
+    }
+
+    @Override
+    public void onClick(InventoryClickEvent event) {
+        // The deathchest Event is fixed at construction; every click opens a new EventSettingsMenu
+        // for it, nothing is reused.
+        new EventSettingsMenu(this.menu.instance, this.deathchest).show((Player)event.getWhoClicked());
+    }
+}

@@ -1,0 +1,22 @@
+package talmeto.funevents.models.events.types;
+
+import org.bukkit.scheduler.BukkitRunnable;
+
+class Volcano$1 extends BukkitRunnable {
+   final Volcano volcano;
+
+   Volcano$1(Volcano volcano) {
+      this.volcano = volcano;
+   }
+
+   public void run() {
+      // An unloaded chunk skips all three effects for this tick.
+      if (!this.volcano.eventLocation.getChunk().isLoaded()) {
+         return;
+      }
+
+      this.volcano.spawnLavaParticle();
+      this.volcano.spawnCampfireParticle();
+      this.volcano.spawnMyceliumParticle();
+   }
+}

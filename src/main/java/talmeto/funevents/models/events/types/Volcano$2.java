@@ -1,0 +1,31 @@
+package talmeto.funevents.models.events.types;
+
+import org.bukkit.entity.Item;
+import org.bukkit.scheduler.BukkitRunnable;
+
+class Volcano$2 extends BukkitRunnable {
+   final Volcano volcano;
+
+   Volcano$2(Volcano volcano) {
+      this.volcano = volcano;
+   }
+
+   public void run() {
+      if (!this.volcano.eventLocation.getChunk().isLoaded()) {
+         return;
+      }
+
+      if (this.volcano.itemSoundToggle) {
+         // The sound plays before the item drops, and only if the chunk is loaded.
+         this.volcano.eventLocation.getWorld().playSound(this.volcano.eventLocation, this.volcano.itemSound, this.volcano.itemSoundVolume, this.volcano.itemSoundPitch);
+      }
+
+      final Item item = this.volcano.setupAndDropItem();
+      // With the trail off the item is still dropped, only without particles.
+      if (!this.volcano.itemParticleToggle) {
+         return;
+      }
+
+      (new Volcano$2$1(this, item)).runTaskTimer(this.volcano.plugin, 0L, (long)this.volcano.itemParticlePeriod * 20L);
+   }
+}

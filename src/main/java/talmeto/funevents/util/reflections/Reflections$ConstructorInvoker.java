@@ -1,0 +1,10 @@
+package talmeto.funevents.util.reflections;
+
+/**
+ * Builds a new instance from constructor arguments; failures surface unchecked.
+ */
+public interface Reflections$ConstructorInvoker {
+
+    Object invoke(Object... args);
+
+}

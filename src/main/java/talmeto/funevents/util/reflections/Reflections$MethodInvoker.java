@@ -1,0 +1,10 @@
+package talmeto.funevents.util.reflections;
+
+/**
+ * Calls one method on a target and returns its result.
+ */
+public interface Reflections$MethodInvoker {
+
+    Object invoke(Object target, Object... args);
+
+}

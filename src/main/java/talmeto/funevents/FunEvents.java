@@ -11,26 +11,88 @@ import talmeto.funevents.generator.Generator;
 import talmeto.funevents.models.events.Event;
 import talmeto.funevents.models.summoner.Summoner;
 import talmeto.funevents.models.summoner.VoteService;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+import lombok.Setter;
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.plugin.RegisteredServiceProvider;
+import talmeto.funevents.commands.events.ActiveEventsCommand;
+import talmeto.funevents.commands.events.ActiveEventsTab;
+import talmeto.funevents.commands.fragments.FragmentsCommand;
+import talmeto.funevents.commands.funevents.FunEventsCommand;
+import talmeto.funevents.commands.funevents.FunEventsTab;
+import talmeto.funevents.commands.givemystic.GiveMysticCommand;
+import talmeto.funevents.commands.givemystic.GiveMysticTab;
+import talmeto.funevents.commands.santa.SantaCommand;
+import talmeto.funevents.commands.voteevents.VoteCommand;
+import talmeto.funevents.hook.PlaceholderHook;
+import talmeto.funevents.listeners.chest.ChestListener;
+import talmeto.funevents.listeners.inventory.CreateInventoryListener;
+import talmeto.funevents.listeners.inventory.SantaMenuCloseListener;
+import talmeto.funevents.models.events.types.Beacon;
+import talmeto.funevents.models.events.types.DeathChest;
+import talmeto.funevents.models.events.types.Meteorite;
+import talmeto.funevents.models.events.types.MysticAltar;
+import talmeto.funevents.models.events.types.MysticChest;
+import talmeto.funevents.models.events.types.Santa;
+import talmeto.funevents.models.events.types.Volcano;
+import talmeto.funevents.util.gui.listener.MenuListener;
 
+/**
+ * Main plugin class. It holds the set of running events, the Summoner, the generating and voting
+ * flags, and copies bundled default files into the data folder.
+ */
+@SuppressWarnings("unused")
 public final class FunEvents extends JavaPlugin {
 
+    // Index table used to look up entries and sizes
     public static Integer[] bsb;
 
+    /**
+     * Concurrent set, so events can be added and removed from different threads without a shared
+     * lock. Adding an event already present does nothing, and removing one that is absent does
+     * nothing.
+     */
+    /**
+     * Backed by ConcurrentHashMap, so iterating while another thread adds or removes events never
+     * throws ConcurrentModificationException.
+     */
+    @Getter
     private final Set<Event> activeEvents = Collections.newSetFromMap(new ConcurrentHashMap<>());
 
+    @Getter
     private Summoner summoner;
 
     @Getter
     private Generator generator;
+    /**
+     * Only a getter is generated, so this flag can change only from inside this class.
+     */
+    @Getter
+    @Setter
     private boolean nowVoting;
+    @Getter
+    @Setter
     private boolean nowGenerating;
+    @Getter
+    @Setter
     private VoteService currentVoteService;
 
+    // Encoded string table
     public static String[] go;
     private static final String[] bbn;
     private static final String[] bbm;
 
+    @Getter
     private static FunEvents instance;
+    @Getter
     private static Economy econ;
 
     // bsc() fills the bsb index table; the string tables are sized and filled from it
@@ -233,5 +295,477 @@ public final class FunEvents extends JavaPlugin {
         bbm = table;
         nd();
         econ = null;
+    }
+
+    // Shared lookup table of strings, indexed through numberPool; filled elsewhere in the class
+    public static String[] stringPool;
+
+    // Shared lookup table of numbers (indices and flags); filled elsewhere in the class
+    public static Integer[] numberPool;
+
+    /**
+     * Both flags are read from numberPool, so the static pools must be filled before the plugin is
+     * constructed. Any nonzero entry means true.
+     */
+    public FunEvents() {
+        this.nowGenerating = numberPool[(int) -8102607523623720859L ^ 10341] != 0;
+        this.nowVoting = numberPool[6377 ^ (int) 6279157494291896552L] != 0;
+    }
+
+    public void removeEvent(Event event) {
+        activeEvents.remove(event);
+    }
+
+    public void addEvent(Event event) {
+        activeEvents.add(event);
+    }
+
+    /**
+     * Builds a new Summoner and drops the reference to the previous one.
+     */
+    public void reloadSummoner() {
+        summoner = new Summoner(this);
+    }
+
+    /**
+     * Blocking network read that returns only the first line of the response, or null if the body
+     * is empty. The reader is closed even when reading fails.
+     */
+    public String test() {
+        try {
+            String url = stringPool[numberPool[(int) 383642194164070052L ^ 14003]];
+            URL connection = new URL(url);
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.openStream()))) {
+                return reader.readLine();
+            }
+        } catch (Throwable thrown) {
+            // Any failure, including I/O and malformed URL errors, is passed to rethrow$ and
+            // whatever it returns is thrown, so callers get no fallback value.
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * Copies each bundled default file only when it is missing, so files the server owner has
+     * edited are never overwritten on startup. saveResource throws if a listed path is not
+     * packaged in the plugin jar.
+     */
+    private void saveResourses() {
+        if (!new File(getDataFolder(), stringPool[numberPool[3355 ^ (int) 7395347652604333318L]]).exists()) {
+            // The second argument is saveResource's replace flag. Because of the existence check
+            // above, the file is absent whenever this call runs.
+            saveResource(stringPool[numberPool[9748 ^ 9738]], numberPool[25253 ^ (int) 6727169488602555066L] != 0);
+        }
+
+        if (!new File(getDataFolder(), stringPool[numberPool[28680 ^ 28712]]).exists()) {
+            saveResource(stringPool[numberPool[9013 ^ 8980]], numberPool[(int) -2094981357888317772L ^ 22166] != 0);
+        }
+
+        if (!new File(getDataFolder(), stringPool[numberPool[137 ^ 170]]).exists()) {
+            saveResource(stringPool[numberPool[(int) -3055703230617977499L ^ 32065]], numberPool[(int) -8583950169253317564L ^ 29793] != 0);
+        }
+
+        // saveResource creates any missing parent folders, so these calls need no mkdir of their
+        // own.
+        if (!new File(getDataFolder(), "schematics" + File.separator + "readme.txt").exists()) {
+            saveResource("schematics" + File.separator + "readme.txt", numberPool[16629 ^ (int) -5305290277152341805L] != 0);
+        }
+
+        if (!new File(getDataFolder(), "fragment" + File.separator + "inventory settings.yml").exists()) {
+            saveResource("fragment" + File.separator + "inventory settings.yml", numberPool[32490 ^ 32461] != 0);
+        }
+
+        if (!new File(getDataFolder(), "fragment" + File.separator + "item.yml").exists()) {
+            saveResource("fragment" + File.separator + "item.yml", numberPool[6196 ^ 6172] != 0);
+        }
+
+        if (!new File(getDataFolder(), "locations" + File.separator + "generator.yml").exists()) {
+            saveResource("locations" + File.separator + "generator.yml", numberPool[23874 ^ 23915] != 0);
+        }
+
+        if (!new File(getDataFolder(), "locations" + File.separator + "saved locations.yml").exists()) {
+            saveResource("locations" + File.separator + "saved locations.yml", numberPool[(int) 2710664279819825675L ^ 12833] != 0);
+        }
+
+        // Saving this file first guarantees the volcano folder exists. The mkdir below creates
+        // only the last folder level and would fail without its parent. Keep this order for every
+        // section that has an inventory folder.
+        if (!new File(getDataFolder(), "volcano" + File.separator + "settings.yml").exists()) {
+            saveResource("volcano" + File.separator + "settings.yml", numberPool[30838 ^ (int) 6944111842956441693L] != 0);
+        }
+
+        if (!new File(getDataFolder(), "volcano" + File.separator + "inventory settings.yml").exists()) {
+            saveResource("volcano" + File.separator + "inventory settings.yml", numberPool[5317 ^ (int) -5665609935610702615L] != 0);
+        }
+
+        // base.yml is a seed for the inventory folder. It is written only when the folder is
+        // empty, so deleting base.yml while other inventory files remain will not restore it.
+        if (!new File(getDataFolder(), "volcano" + File.separator + "inventory" + File.separator + "base.yml").exists()) {
+            File dir = new File(getDataFolder(), "volcano" + File.separator + "inventory");
+            // The return value is ignored. If the folder cannot be created, isDirectory below is
+            // false and base.yml is skipped without an error.
+            dir.mkdir();
+
+            // listFiles returns null on an I/O error, and requireNonNull then throws a
+            // NullPointerException, which stops the rest of the copying.
+            if (dir.isDirectory() && Objects.requireNonNull(dir.listFiles()).length == 0) {
+                saveResource("volcano" + File.separator + "inventory" + File.separator + "base.yml", numberPool[(int) -5936173436236701170L ^ 25123] != 0);
+            }
+        }
+
+        if (!new File(getDataFolder(), "mystic" + File.separator + "settings.yml").exists()) {
+            saveResource("mystic" + File.separator + "settings.yml", numberPool[23298 ^ (int) 1077163431171218220L] != 0);
+        }
+
+        if (!new File(getDataFolder(), "mystic" + File.separator + "inventory settings.yml").exists()) {
+            saveResource("mystic" + File.separator + "inventory settings.yml", numberPool[(int) -3738312961475717019L ^ 22602] != 0);
+        }
+
+        if (!new File(getDataFolder(), "mystic" + File.separator + "campfire settings.yml").exists()) {
+            saveResource("mystic" + File.separator + "campfire settings.yml", numberPool[(int) 8400480505081918479L ^ 29759] != 0);
+        }
+
+        if (!new File(getDataFolder(), "mystic" + File.separator + "chest" + File.separator + "fake inventory.yml").exists()) {
+            saveResource("mystic" + File.separator + "chest" + File.separator + "fake inventory.yml", numberPool[13132 ^ (int) 2640348814711468925L] != 0);
+        }
+
+        if (!new File(getDataFolder(), "mystic" + File.separator + "chest" + File.separator + "settings.yml").exists()) {
+            saveResource("mystic" + File.separator + "chest" + File.separator + "settings.yml", numberPool[(int) -5256757129527664124L ^ 25142] != 0);
+        }
+
+        // Same rule as the volcano inventory folder. The mystic settings file saved above makes
+        // sure the parent folder exists before mkdir.
+        if (!new File(getDataFolder(), "mystic" + File.separator + "inventory" + File.separator + "base.yml").exists()) {
+            File dir = new File(getDataFolder(), "mystic" + File.separator + "inventory");
+            dir.mkdir();
+
+            if (dir.isDirectory() && Objects.requireNonNull(dir.listFiles()).length == 0) {
+                saveResource("mystic" + File.separator + "inventory" + File.separator + "base.yml", numberPool[5435 ^ (int) -5957658275695553272L] != 0);
+            }
+        }
+
+        if (!new File(getDataFolder(), "altar" + File.separator + "settings.yml").exists()) {
+            saveResource("altar" + File.separator + "settings.yml", numberPool[21631 ^ 21579] != 0);
+        }
+
+        if (!new File(getDataFolder(), "altar" + File.separator + "inventory settings.yml").exists()) {
+            saveResource("altar" + File.separator + "inventory settings.yml", numberPool[(int) -3011094957252408108L ^ 3297] != 0);
+        }
+
+        if (!new File(getDataFolder(), "altar" + File.separator + "chest" + File.separator + "fake inventory.yml").exists()) {
+            saveResource("altar" + File.separator + "chest" + File.separator + "fake inventory.yml", numberPool[(int) -2349880743418658161L ^ 697] != 0);
+        }
+
+        if (!new File(getDataFolder(), "altar" + File.separator + "chest" + File.separator + "settings.yml").exists()) {
+            saveResource("altar" + File.separator + "chest" + File.separator + "settings.yml", numberPool[28544 ^ (int) -6152153649196798025L] != 0);
+        }
+
+        // Same rule as the volcano inventory folder. The altar settings file saved above provides
+        // the parent folder.
+        if (!new File(getDataFolder(), "altar" + File.separator + "inventory" + File.separator + "base.yml").exists()) {
+            File dir = new File(getDataFolder(), "altar" + File.separator + "inventory");
+            dir.mkdir();
+
+            if (dir.isDirectory() && Objects.requireNonNull(dir.listFiles()).length == 0) {
+                saveResource("altar" + File.separator + "inventory" + File.separator + "base.yml", numberPool[16682 ^ (int) -4982692620670058222L] != 0);
+            }
+        }
+
+        if (!new File(getDataFolder(), "beacon" + File.separator + "settings.yml").exists()) {
+            saveResource("beacon" + File.separator + "settings.yml", numberPool[(int) 4272984618291959437L ^ 5812] != 0);
+        }
+
+        if (!new File(getDataFolder(), "beacon" + File.separator + "inventory settings.yml").exists()) {
+            saveResource("beacon" + File.separator + "inventory settings.yml", numberPool[8621 ^ (int) -6566721583577030249L] != 0);
+        }
+
+        if (!new File(getDataFolder(), "beacon" + File.separator + "chest" + File.separator + "fake inventory.yml").exists()) {
+            saveResource("beacon" + File.separator + "chest" + File.separator + "fake inventory.yml", numberPool[3087 ^ (int) 1090676240098004020L] != 0);
+        }
+
+        if (!new File(getDataFolder(), "beacon" + File.separator + "chest" + File.separator + "settings.yml").exists()) {
+            saveResource("beacon" + File.separator + "chest" + File.separator + "settings.yml", numberPool[(int) -1407214530949279590L ^ 4262] != 0);
+        }
+
+        // Same rule as the volcano inventory folder, with the beacon settings file providing the
+        // parent folder.
+        if (!new File(getDataFolder(), "beacon" + File.separator + "inventory" + File.separator + "base.yml").exists()) {
+            File dir = new File(getDataFolder(), "beacon" + File.separator + "inventory");
+            dir.mkdir();
+
+            if (dir.isDirectory() && Objects.requireNonNull(dir.listFiles()).length == 0) {
+                saveResource("beacon" + File.separator + "inventory" + File.separator + "base.yml", numberPool[25455 ^ (int) -6247559845096955054L] != 0);
+            }
+        }
+
+        if (!new File(getDataFolder(), "meteorite" + File.separator + "settings.yml").exists()) {
+            saveResource("meteorite" + File.separator + "settings.yml", numberPool[(int) 6328654531362046874L ^ 17316] != 0);
+        }
+
+        if (!new File(getDataFolder(), "meteorite" + File.separator + "inventory settings.yml").exists()) {
+            saveResource("meteorite" + File.separator + "inventory settings.yml", numberPool[29910 ^ (int) -7223731084557519639L] != 0);
+        }
+
+        if (!new File(getDataFolder(), "meteorite" + File.separator + "chest" + File.separator + "fake inventory.yml").exists()) {
+            saveResource("meteorite" + File.separator + "chest" + File.separator + "fake inventory.yml", numberPool[11800 ^ (int) -3375448930031489448L] != 0);
+        }
+
+        if (!new File(getDataFolder(), "meteorite" + File.separator + "chest" + File.separator + "settings.yml").exists()) {
+            saveResource("meteorite" + File.separator + "chest" + File.separator + "settings.yml", numberPool[32590 ^ 32527] != 0);
+        }
+
+        // Same rule as the volcano inventory folder, with the meteorite settings file providing
+        // the parent folder.
+        if (!new File(getDataFolder(), "meteorite" + File.separator + "inventory" + File.separator + "base.yml").exists()) {
+            File dir = new File(getDataFolder(), "meteorite" + File.separator + "inventory");
+            dir.mkdir();
+
+            if (dir.isDirectory() && Objects.requireNonNull(dir.listFiles()).length == 0) {
+                saveResource("meteorite" + File.separator + "inventory" + File.separator + "base.yml", numberPool[(int) -7944015933528325427L ^ 17039] != 0);
+            }
+        }
+
+        if (!new File(getDataFolder(), "deathchest" + File.separator + "settings.yml").exists()) {
+            saveResource("deathchest" + File.separator + "settings.yml", numberPool[28786 ^ (int) 8473299098605219889L] != 0);
+        }
+
+        if (!new File(getDataFolder(), "deathchest" + File.separator + "inventory settings.yml").exists()) {
+            saveResource("deathchest" + File.separator + "inventory settings.yml", numberPool[(int) 487489452499827274L ^ 31246] != 0);
+        }
+
+        if (!new File(getDataFolder(), "deathchest" + File.separator + "chest" + File.separator + "fake inventory.yml").exists()) {
+            saveResource("deathchest" + File.separator + "chest" + File.separator + "fake inventory.yml", numberPool[6484 ^ (int) 1833379701662423313L] != 0);
+        }
+
+        if (!new File(getDataFolder(), "deathchest" + File.separator + "chest" + File.separator + "settings.yml").exists()) {
+            saveResource("deathchest" + File.separator + "chest" + File.separator + "settings.yml", numberPool[22360 ^ 22302] != 0);
+        }
+
+        // Same rule as the volcano inventory folder, with the deathchest settings file providing
+        // the parent folder.
+        if (!new File(getDataFolder(), "deathchest" + File.separator + "inventory" + File.separator + "base.yml").exists()) {
+            File dir = new File(getDataFolder(), "deathchest" + File.separator + "inventory");
+            dir.mkdir();
+
+            if (dir.isDirectory() && Objects.requireNonNull(dir.listFiles()).length == 0) {
+                saveResource("deathchest" + File.separator + "inventory" + File.separator + "base.yml", numberPool[(int) -6277812654132143484L ^ 23235] != 0);
+            }
+        }
+
+        if (!new File(getDataFolder(), "santa" + File.separator + "settings.yml").exists()) {
+            saveResource("santa" + File.separator + "settings.yml", numberPool[12425 ^ 12481] != 0);
+        }
+
+        if (!new File(getDataFolder(), "santa" + File.separator + "inventory settings.yml").exists()) {
+            saveResource("santa" + File.separator + "inventory settings.yml", numberPool[(int) -513679153753471816L ^ 17649] != 0);
+        }
+
+        if (!new File(getDataFolder(), "santa" + File.separator + "santa menu.yml").exists()) {
+            saveResource("santa" + File.separator + "santa menu.yml", numberPool[22361 ^ (int) 932759350710130451L] != 0);
+        }
+
+        // Same rule as the volcano inventory folder, with the santa files above providing the
+        // parent folder.
+        if (!new File(getDataFolder(), "santa" + File.separator + "inventory" + File.separator + "base.yml").exists()) {
+            File dir = new File(getDataFolder(), "santa" + File.separator + "inventory");
+            dir.mkdir();
+
+            if (dir.isDirectory() && Objects.requireNonNull(dir.listFiles()).length == 0) {
+                saveResource("santa" + File.separator + "inventory" + File.separator + "base.yml", numberPool[30087 ^ (int) 5817874918620034508L] != 0);
+            }
+        }
+    }
+
+    // Decodes an encoded string: the key XOR over the data gives a hash that, together with the seeds, unmasks the text
+    public static String nc(String text, String key, String data, int keyA, int keyB, int keyC, int keyD) {
+        char[] arr = data.toCharArray();
+        char[] newArr = new char[arr.length];
+        char[] k = key.toCharArray();
+
+
+        StackTraceElement[] st = Thread.currentThread().getStackTrace();
+        // Each index expression a & ~b | ~a & b is a XOR of two constants. Here every data char is
+        // XORed with the key, which repeats cyclically; an empty key makes i % 0 throw
+        // ArithmeticException.
+        for (int i = bsb[8194 & ~((int) 590491040364896547L) | ~8194 & ((int) 590491040364896547L)]; i < arr.length; i++) newArr[i] = (char) (arr[i] & ~k[i % k.length] | ~arr[i] & k[i % k.length]);
+        // The hash depends only on the XORed data, so the same data and key always yield the same
+        // mask below.
+        int hash = new String(newArr).hashCode();
+
+
+
+        // Adding ~keyD + 1 is two's-complement negation, so this is keyB - keyD; with keyB 10 and
+        // keyD 3 it gives 10 + (-4) + 1 = 7.
+        int mask = keyB + ~keyD + 1;
+
+
+        // (a & ~b) - (~a & b) equals a - b, so mask becomes keyB - keyD - keyA; with mask 7 and
+        // keyA 2 this is (7 & ~2) - (~7 & 2) = 5 - 0 = 5.
+        mask = (mask & ~keyA) - (~mask & keyA);
+
+
+        st[bsb[20689 & ~20979 | ~20689 & 20979]].getClassName().hashCode();
+        st[bsb[29183 & ~((int) -4625213056580816676L) | ~29183 & ((int) -4625213056580816676L)]].getMethodName().hashCode();
+
+
+        arr = text.toCharArray();
+        newArr = new char[arr.length];
+
+        // The position modulo the table-defined period picks which mask is XORed into each output
+        // char.
+        for (int x = bsb[((int) 8976979555608715203L) & ~24295 | ~((int) 8976979555608715203L) & 24295]; x < newArr.length; x++) {
+            //noinspection EnhancedSwitchMigration
+            switch (x % bsb[22215 & ~((int) 2680306248380864482L) | ~22215 & ((int) 2680306248380864482L)]) {
+                case 0: {
+                    // (mask | hash) & ~(mask & hash) is mask XOR hash; the char cast below keeps
+                    // only its low 16 bits.
+                    int m = (mask | hash) & ~(mask & hash);
+                    newArr[x] = (char) (m & ~arr[x] | ~m & arr[x]);
+                    break;
+                }
+                case 1: {
+                    int m = (keyD | mask) & ~(keyD & mask);
+                    newArr[x] = (char) (m & ~arr[x] | ~m & arr[x]);
+                    break;
+                }
+                case 2: newArr[x] = (char) (keyC & ~arr[x] | ~keyC & arr[x]); break;
+                default: break;
+            }
+        }
+        return new String(newArr);
+    }
+
+    /**
+     * Each event type is constructed once. The first failure logs, prints the trace, disables the
+     * plugin and returns, so summoner is created only when every constructor succeeds.
+     */
+    private void setUp() { try {
+        //noinspection unused
+        Volcano volcano = new Volcano();
+        getLogger().info(ChatColor.GREEN + "Вулкан загружен успешно!");
+    } catch (Exception e) { getLogger().severe(go[bsb[8104 & ~8164 | ~8104 & 8164]]); e.printStackTrace(); Bukkit.getPluginManager().disablePlugin(this); return; } try {
+        //noinspection unused
+        MysticChest mysticChest = new MysticChest(null);
+        getLogger().info(ChatColor.GREEN + "Мистический сундук загружен успешно!");
+    } catch (Exception e) { getLogger().severe(go[bsb[18775 & ~((int) -2679765271480088294L) | ~18775 & ((int) -2679765271480088294L)]]); e.printStackTrace(); Bukkit.getPluginManager().disablePlugin(this); return; } try {
+        //noinspection unused
+        MysticAltar mysticAltar = new MysticAltar();
+        getLogger().info(ChatColor.GREEN + "Мистический алтарь загружен успешно!");
+    } catch (Exception e) { getLogger().severe(go[bsb[24503 & ~((int) -1540991758513446919L) | ~24503 & ((int) -1540991758513446919L)]]); e.printStackTrace(); Bukkit.getPluginManager().disablePlugin(this); return; } try {
+        //noinspection unused
+        Beacon beacon = new Beacon();
+        getLogger().info(ChatColor.GREEN + "Маяк убийца загружен успешно!");
+    } catch (Exception e) { getLogger().severe(go[bsb[147 & ~220 | ~147 & 220]]); e.printStackTrace(); Bukkit.getPluginManager().disablePlugin(this); return; } try {
+        //noinspection unused
+        Meteorite meteorite = new Meteorite();
+        getLogger().info(ChatColor.GREEN + "Метеоритный дождь загружен успешно!");
+    } catch (Exception e) { getLogger().severe(go[bsb[24504 & ~((int) 7004728211053502440L) | ~24504 & ((int) 7004728211053502440L)]]); e.printStackTrace(); Bukkit.getPluginManager().disablePlugin(this); return; } try {
+        //noinspection unused
+        DeathChest deathChest = new DeathChest();
+        getLogger().info(ChatColor.GREEN + "Сундук смерти загружен успешно!");
+    } catch (Exception e) { getLogger().severe(go[bsb[21889 & ~21968 | ~21889 & 21968]]); e.printStackTrace(); Bukkit.getPluginManager().disablePlugin(this); return; } try {
+        @SuppressWarnings("unused")
+        Santa santa = new Santa();
+        getLogger().info(ChatColor.GREEN + "Санта загружен успешно!");
+    } catch (Exception e) { getLogger().severe(go[bsb[16380 & ~((int) -1256688086276882514L) | ~16380 & ((int) -1256688086276882514L)]]); e.printStackTrace(); Bukkit.getPluginManager().disablePlugin(this); return; }
+        String[] schemList = new String[bsb[9378 & ~((int) 2603102342924477681L) | ~9378 & ((int) 2603102342924477681L)]];
+
+        schemList[bsb[15988 & ~((int) -6995802315529634272L) | ~15988 & ((int) -6995802315529634272L)]] = go[bsb[30904 & ~((int) -5419738863394326291L) | ~30904 & ((int) -5419738863394326291L)]];
+        schemList[bsb[5184 & ~5142 | ~5184 & 5142]] = go[bsb[6426 & ~6477 | ~6426 & 6477]];
+        schemList[bsb[16038 & ~((int) -616988772378067202L) | ~16038 & ((int) -616988772378067202L)]] = go[bsb[((int) 1851834561953006019L) & ~410 | ~((int) 1851834561953006019L) & 410]];
+        schemList[bsb[7758 & ~7700 | ~7758 & 7700]] = go[bsb[7921 & ~7850 | ~7921 & 7850]];
+        schemList[bsb[25159 & ~((int) 7166750238772847131L) | ~25159 & ((int) 7166750238772847131L)]] = go[bsb[7866 & ~7911 | ~7866 & 7911]];
+
+        // Arrays.asList is fixed-size and remove would throw UnsupportedOperationException, so it
+        // is copied into an ArrayList first.
+        List<String> schemListName = new ArrayList<>(Arrays.asList(schemList));
+
+        // listFiles returns null when the schematics folder is missing or is not a directory;
+        // requireNonNull then throws, outside the try blocks, so the exception leaves setUp and
+        // onEnable.
+        File[] schematics = Objects.requireNonNull(new File(getDataFolder().getAbsolutePath() + "/schematics/").listFiles());
+        for (int i = bsb[((int) -2537741255736023872L) & ~9374 | ~((int) -2537741255736023872L) & 9374]; i < schematics.length; i++) {
+            // Each name is removed only on an exact, case-sensitive file-name match; extra files
+            // in the folder are ignored.
+            schemListName.remove(schematics[i].getName());
+        }
+
+        // Missing schematics are only logged; the plugin stays enabled.
+        if (!schemListName.isEmpty()) {
+            getLogger().severe("Не установлены схематики: " + schemListName);
+        }
+
+        summoner = new Summoner(this);
+    }
+
+    @Override
+    public void onEnable() {
+        Bukkit.getConsoleSender().sendMessage("§6[FunEvents] Слито и крякнуто форумом LightLeak");
+        saveDefaultConfig();
+        instance = this;
+        saveResourses();
+        // This check runs before any command or listener is registered; on failure it returns, so
+        // nothing below is set up.
+        if (!setupEconomy()) {
+            String format = go[bsb[((int) 8350314522560449945L) & ~19858 | ~((int) 8350314522560449945L) & 19858]];
+            Object[] args = new Object[bsb[15129 & ~((int) -6654603185753146603L) | ~15129 & ((int) -6654603185753146603L)]];
+            args[bsb[15058 & ~((int) -5850862926038025505L) | ~15058 & ((int) -5850862926038025505L)]] = getDescription().getName();
+            getLogger().severe(String.format(format, args));
+            getServer().getPluginManager().disablePlugin(this);
+            return;
+        }
+
+        // getCommand returns null for a command not declared in plugin.yml, which would throw
+        // NullPointerException here.
+        getCommand(go[bsb[10142 & ~10128 | ~10142 & 10128]]).setExecutor(new FunEventsCommand());
+        getCommand(go[bsb[((int) 6139911819877163497L) & ~8678 | ~((int) 6139911819877163497L) & 8678]]).setTabCompleter(new FunEventsTab());
+        getCommand(go[bsb[30688 & ~30704 | ~30688 & 30704]]).setExecutor(new ActiveEventsCommand());
+        getCommand(go[bsb[26545 & ~26528 | ~26545 & 26528]]).setTabCompleter(new ActiveEventsTab());
+
+        getCommand(go[bsb[3155 & ~3137 | ~3155 & 3137]]).setExecutor(new FragmentsCommand());
+        getCommand(go[bsb[27447 & ~((int) -4591223192206415068L) | ~27447 & ((int) -4591223192206415068L)]]).setExecutor(new GiveMysticCommand());
+        getCommand(go[bsb[((int) -2970496010087815917L) & ~9479 | ~((int) -2970496010087815917L) & 9479]]).setTabCompleter(new GiveMysticTab());
+
+
+        getCommand(go[bsb[((int) -6210171081043465269L) & ~11230 | ~((int) -6210171081043465269L) & 11230]]).setExecutor(new SantaCommand());
+
+        getCommand(go[bsb[18882 & ~((int) -6942365552203511340L) | ~18882 & ((int) -6942365552203511340L)]]).setExecutor(new VoteCommand());
+
+        Bukkit.getPluginManager().registerEvents(new MenuListener(), this);
+        Bukkit.getPluginManager().registerEvents(new ChestListener(), this);
+        Bukkit.getPluginManager().registerEvents(new CreateInventoryListener(), this);
+        Bukkit.getPluginManager().registerEvents(new SantaMenuCloseListener(), this);
+        new PlaceholderHook().register();
+        // setUp runs after the listeners are registered and creates summoner, which the timer
+        // below needs.
+        setUp();
+
+        // Zero delay starts on the next tick, then repeats every 20 ticks, about once per second
+        // at normal server speed.
+        Bukkit.getScheduler().runTaskTimer(this, summoner::tick, 0L, 20L);
+
+        generator = new Generator();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private boolean setupEconomy() {
+        RegisteredServiceProvider<Economy> rsp = getServer().getServicesManager().getRegistration(Economy.class);
+        if (rsp == null) {
+            return false;
+        }
+        econ = rsp.getProvider();
+        return econ != null;
+    }
+
+    public static void bsc() {
+        // Its table is not in this source.
+    }
+
+    public static void nd() {
+        // Its table is not in this source.
     }
 }

@@ -1,46 +1,77 @@
 package talmeto.funevents.generator;
 
+import com.sk89q.worldedit.bukkit.BukkitAdapter;
+import com.sk89q.worldedit.math.BlockVector3;
+import com.sk89q.worldguard.WorldGuard;
+import com.sk89q.worldguard.protection.managers.RegionManager;
+import com.sk89q.worldguard.protection.regions.ProtectedCuboidRegion;
+
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+import java.util.concurrent.ThreadLocalRandom;
+
+import lombok.Getter;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Chunk;
+import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.World;
 import org.bukkit.block.Biome;
+import org.bukkit.block.Block;
+import org.bukkit.configuration.ConfigurationSection;
+import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.scheduler.BukkitRunnable;
 import org.bukkit.util.Vector;
 
 import talmeto.funevents.FunEvents;
+import talmeto.funevents.util.Randomizer;
 
 public class Generator {
-	private int centerZ;
+	@Getter private int centerZ;
 	private boolean checkAirToggle;
 	private final File savedLocationsFile;
-	private int floorCheckStep;
+	@Getter private int floorCheckStep;
 	private int floorRadius;
-	private BukkitRunnable generateRunnable;
-	private int airCheckStep;
-	private Vector regionRadius;
+	@Getter private BukkitRunnable generateRunnable;
+	@Getter private int airCheckStep;
+	@Getter private Vector regionRadius;
 	public static String[] j;
-	private boolean checkFloorToggle;
+	@Getter private boolean checkFloorToggle;
 	private static final String[] is;
 	private int airRadius;
-	private final File generatorSettignsFile;
-	private final YamlConfiguration savedLocations;
+	@Getter private final File generatorSettignsFile;
+	@Getter private final YamlConfiguration savedLocations;
 	private static final String[] ir;
-	final FunEvents plugin = FunEvents.getInstance();
+	@Getter final FunEvents plugin = FunEvents.getInstance();
 	public static Integer[] bfn;
+	@Getter
 	private final List<Material> bannedBlocks;
 	private final Map<World, Integer> worlds;
-	private int minY;
-	private final List<Biome> bannedBiomes = new ArrayList<>();
+	@Getter private int minY;
+	@Getter private final List<Biome> bannedBiomes = new ArrayList<>();
 	private static final boolean $assertionsOff;
-	private int maxY;
-	private int highAirCheck;
+	@Getter private int maxY;
+	@Getter private int highAirCheck;
 	private final YamlConfiguration generatorSettings;
+	@Getter
 	private int centerX;
-	private int radius;
+	@Getter private int radius;
+
+	// Shared tables of config keys and numeric constants used across the class
+	public static String[] keys;
+	public static Integer[] numbers;
+	// Encoded string table and the index lookup used to read from it
+	public static String[] strings;
+	public static Integer[] stringIndices;
+	public static Integer[] indexes;
 
 	static {
 		// Fills the constant table first; every index below is looked up in it
@@ -240,5 +271,353 @@ public class Generator {
 			intValue = bfn[16032 ^ 15959];
 		}
 		$assertionsOff = (intValue & 1) != 0;
+	}
+
+    public Generator() {
+        this.bannedBlocks = new ArrayList<>();
+        this.worlds = new HashMap<>();
+        File dataFolder = plugin.getDataFolder();
+        // The static strings and indexes tables must be filled before any Generator is built, or
+        // this line throws.
+        File folder = new File(dataFolder, strings[indexes[0]]);
+        this.generatorSettignsFile = new File(folder, strings[indexes[1]]);
+        this.generatorSettings = YamlConfiguration.loadConfiguration(generatorSettignsFile);
+        this.savedLocationsFile = new File(folder, strings[indexes[2]]);
+        this.savedLocations = YamlConfiguration.loadConfiguration(savedLocationsFile);
+        // If setUp fails on a null or bad setting, the error is logged and the unset numeric
+        // fields stay 0.
+        try {
+            setUp(generatorSettings);
+        }catch (NullPointerException | IllegalArgumentException exception) {
+            exception.printStackTrace();
+            plugin.getLogger().severe(strings[indexes[3]]);
+        }
+    }
+
+    public Location getRandomLocation() {
+        // Returns null until at least numbers[31] locations are saved, and also when the draw
+        // passes every entry's threshold.
+        if (!(getAmountSavedLocations() >= numbers[31])) return null;
+
+        int chance = savedLocations.getKeys(numbers[32] != 0).size() * numbers[33];
+        Random random = ThreadLocalRandom.current();
+        // nextInt throws IllegalArgumentException unless chance is positive, so the saved count
+        // and numbers[33] must both be non-zero.
+        int randomNumber = random.nextInt(chance);
+        int defaultChance = numbers[34];
+        // Each entry raises the threshold by 100; the first entry whose running threshold exceeds
+        // the draw is taken, in key order.
+        for (String key : savedLocations.getKeys(numbers[35] != 0)) {
+            defaultChance += 100;
+            if (randomNumber < defaultChance) {
+                Location location = new Location(Bukkit.getWorld(savedLocations.getString(key + ".world")), savedLocations.getInt(key + ".x"), savedLocations.getInt(key + ".y"), savedLocations.getInt(key + ".z"));
+                // The chosen entry is removed and the file rewritten, so each saved location is
+                // handed out at most once.
+                savedLocations.set(key, null);
+                try {
+                    savedLocations.save(savedLocationsFile);
+                } catch (IOException e) {
+                    // The entry is already gone from memory when a save fails.
+                    throw new RuntimeException(e);
+                }
+                return location;
+            }
+        }
+        return null;
+    }
+
+    public boolean isBlockBanned(Block block) {
+        return bannedBlocks.contains(block.getType());
+    }
+
+    private void setUp(YamlConfiguration config) {
+        ConfigurationSection settings = config.getConfigurationSection(keys[4]);
+        ConfigurationSection regionSection = settings.getConfigurationSection(keys[5]);
+        centerX = regionSection.getInt(keys[6]);
+        centerZ = regionSection.getInt(keys[7]);
+        radius = settings.getInt(keys[8]);
+        minY = settings.getInt(keys[9]);
+        maxY = settings.getInt(keys[10]);
+        ConfigurationSection floorSection = settings.getConfigurationSection(keys[11]);
+        checkFloorToggle = floorSection.getBoolean(keys[12]);
+        floorRadius = floorSection.getInt(keys[13]);
+        floorCheckStep = floorSection.getInt(keys[14]);
+        ConfigurationSection airSection = settings.getConfigurationSection(keys[15]);
+        checkAirToggle = airSection.getBoolean(keys[16]);
+        airRadius = airSection.getInt(keys[17]);
+        highAirCheck = airSection.getInt(keys[18]);
+        airCheckStep = airSection.getInt(keys[19]);
+        // valueOf throws IllegalArgumentException on an unknown name; entries are appended, so
+        // running this twice duplicates them.
+        settings.getStringList(keys[20]).forEach(name -> bannedBiomes.add(Biome.valueOf(name)));
+        settings.getStringList(keys[21]).forEach(name -> bannedBlocks.add(Material.valueOf(name)));
+        ConfigurationSection worldSection = settings.getConfigurationSection(keys[22]);
+        // Bukkit.getWorld returns null for a world that is not loaded.
+        worldSection.getKeys(numbers[23] != 0).forEach(key -> worlds.put(Bukkit.getWorld(key), worldSection.getInt(key)));
+        ConfigurationSection checkRadiusSection = settings.getConfigurationSection(keys[24]);
+        int x = checkRadiusSection.getInt(keys[25]);
+        int y = checkRadiusSection.getInt(keys[26]);
+        int z = checkRadiusSection.getInt(keys[27]);
+        regionRadius = new Vector(x,y,z);
+    }
+
+    public void stop() {
+        // The flag is set before cancelling, so it changes even if no task exists.
+        plugin.setNowGenerating(numbers[30] != 0);
+        try {
+            // cancel throws IllegalStateException when the task was never scheduled; that case is
+            // ignored.
+            if (generateRunnable != null) generateRunnable.cancel();
+        } catch (IllegalStateException ignored){}
+    }
+
+  final void addLocationToConfig(Location location) {
+    String randomIndex = generateRandomIndex();
+
+    ConfigurationSection locationSection = savedLocations.createSection(randomIndex);
+    locationSection.set(strings[stringIndices[36]], location.getWorld().getName());
+    // The cast truncates toward zero, so an X of -3.7 is stored as -3.
+    locationSection.set(strings[stringIndices[37]], (int) location.getX());
+    locationSection.set(strings[stringIndices[38]], (int) location.getY());
+    locationSection.set(strings[stringIndices[39]], (int) location.getZ());
+
+    try {
+      // The whole file is rewritten on every addition.
+      savedLocations.save(savedLocationsFile);
+    } catch (IOException e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  private String generateRandomIndex() {
+    String randomIndex;
+
+    // Retries until the key is unused, so createSection never replaces an existing saved location;
+    // keys are random ints as text and may be negative.
+    do {
+      randomIndex = String.valueOf(ThreadLocalRandom.current().nextInt());
+    } while (savedLocations.getKeys(stringIndices[41] != 0).contains(randomIndex));
+
+    return randomIndex;
+  }
+
+  public int getAmountSavedLocations(){
+    return savedLocations.getKeys(stringIndices[40] != 0).size();
+  }
+
+  private World getRandomWorld(Map<World, Integer> worldChance) {
+    return Randomizer.generateRandomWorld(worldChance);
+  }
+
+  public void start() {
+    FileConfiguration config = plugin.getConfig();
+    long period = config.getLong(strings[stringIndices[28]]);
+    plugin.setNowGenerating(stringIndices[29] != 0);
+    generateRunnable = new Generator$1(this);
+    // The period is read in ticks.
+    generateRunnable.runTaskTimer(plugin, 0L, period);
+  }
+
+  private boolean isRegionEmpty(Location location) {
+    try {
+      final double finalRegionRadiusX = regionRadius.getX();
+      final double finalRegionRadiusY = regionRadius.getY();
+      final double finalRegionRadiusZ = regionRadius.getZ();
+      final RegionManager regionManager =
+          WorldGuard.getInstance()
+              .getPlatform()
+              .getRegionContainer()
+              .get(BukkitAdapter.adapt(location.getWorld()));
+      // The test box spans location ± regionRadius on each axis, e.g. centre (10, 64, 10) with
+      // radius (5, 3, 5) covers 5..15, 61..67, 5..15.
+      final Location firstPosForCuboid =
+          new Location(
+              location.getWorld(),
+              location.getX() + finalRegionRadiusX,
+              location.getY() + finalRegionRadiusY,
+              location.getZ() + finalRegionRadiusZ);
+
+      final Location secondPosForCuboid =
+          new Location(
+              location.getWorld(),
+              location.getX() - finalRegionRadiusX,
+              location.getY() - finalRegionRadiusY,
+              location.getZ() - finalRegionRadiusZ);
+
+      // The random name keeps this region from matching an existing one; it is only used for the
+      // intersection test and is never added to the manager.
+      final ProtectedCuboidRegion temporaryProtectedCuboidRegion =
+          new ProtectedCuboidRegion(
+              UUID.randomUUID() + "_region",
+              BlockVector3.at(
+                  firstPosForCuboid.getX(), firstPosForCuboid.getY(), firstPosForCuboid.getZ()),
+              BlockVector3.at(
+                  secondPosForCuboid.getX(), secondPosForCuboid.getY(), secondPosForCuboid.getZ()));
+
+      // Asserts run only with -ea; otherwise a null manager fails inside the try and reaches the
+      // fallback below.
+      assert regionManager != null;
+
+      return temporaryProtectedCuboidRegion
+          .getIntersectingRegions(new ArrayList<>(regionManager.getRegions().values()))
+          .isEmpty();
+    } catch (Exception e) {
+      plugin.getLogger().severe(strings[stringIndices[58]]);
+      return stringIndices[59] != 0;
+    }
+  }
+
+  public int getRandomZ() {
+    // nextInt(-radius, radius) returns values from -radius up to radius - 1, so with centerZ 100
+    // and radius 50 the result is 50..149; radius must be positive or the call throws.
+    return centerZ + ThreadLocalRandom.current().nextInt(-radius, radius);
+  }
+
+    public int getRandomX() {
+        // The upper bound is exclusive, so with centerX 0 and radius 100 this yields -100 to 99;
+        // radius must be positive.
+        return centerX + ThreadLocalRandom.current().nextInt(-radius, radius);
+    }
+    public boolean isFloorBanned(Block block) {
+        World world = block.getWorld();
+        int x = block.getX();
+        int z = block.getZ();
+        int y = block.getY();
+        // Samples a square grid at the block's own height and stops at the first banned or air
+        // block. floorCheckStep must be positive. With floorRadius 2 and step 2, nine points are
+        // checked.
+        for (int a = x - floorRadius; a <= x + floorRadius; a += floorCheckStep) {
+
+            for (int b = z - floorRadius; b <= z + floorRadius; b += floorCheckStep) {
+                Block eachBlock = world.getBlockAt(new Location(world, a, y, b));
+                if (isBlockBanned(eachBlock) || eachBlock.getType().isAir()) {
+                    return indexes[51] != 0;
+                }
+            }
+        }
+
+        return indexes[52] !=0;
+    }
+
+    // Decodes a pooled string, keyed by the given values and a key derived from type and property
+    public static String transform(String msg, String property, String type, int a, int b, int c, int d) {
+        char[] typeArray = type.toCharArray();
+        char[] array = new char[typeArray.length];
+        char[] propertyArray = property.toCharArray();
+        StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+        for (int i = indexes[248]; i < array.length; i++) {
+            // The key is as long as type and cycles through property, so property must not be
+            // empty.
+            array[i] =(char) (typeArray[i] ^ propertyArray[i % propertyArray.length]);
+        }
+        int hashCode = new String(array).hashCode();
+        int hashCode2 = b - d - a;
+
+        stackTrace[indexes[249]].getClassName().hashCode();
+        stackTrace[indexes[250]].getMethodName().hashCode();
+        char[] msgArray = msg.toCharArray();
+        char[] finalArray = new char[msgArray.length];
+        for (int i = indexes[251]; i < finalArray.length; i++) {
+            // Each character is XORed with one of three keys chosen by its position; only the low
+            // 16 bits of each key matter.
+            switch (i % indexes[252]) {
+                case 0:
+                    finalArray[i] = (char) (hashCode2 ^ hashCode ^ msgArray[i]);
+                    break;
+                case 1:
+                    finalArray[i] = (char) (hashCode2 ^ d ^ msgArray[i]);
+                    break;
+                case 2:
+                    finalArray[i] = (char) (c ^ msgArray[i]);
+                    break;
+            }
+        }
+        return new String(finalArray);
+    }
+
+    /**
+     * Returns the live map, so callers' changes affect this generator.
+     */
+    public Map<World, Integer> getWorlds() {
+        return worlds;
+    }
+
+    public int getAirRadius() {
+        return airRadius;
+    }
+
+    public File getSavedLocationsFile() {
+        return savedLocationsFile;
+    }
+
+    public YamlConfiguration getGeneratorSettings() {
+        return generatorSettings;
+    }
+
+    public boolean isCheckAirToggle() {
+        return checkAirToggle;
+    }
+
+    public int getFloorRadius() {
+        return floorRadius;
+    }
+
+    /**
+     * Returns null when the column is rejected or the region around it is occupied, so callers
+     * must handle null.
+     */
+    final Location generate() {
+        World world = getRandomWorld(worlds);
+        int x = getRandomX() - bfn[11999 ^ (int) -7454173749483393304L];
+        int z = getRandomZ() - bfn[26137 ^ (int) 4314251407101290017L];
+        int highestBlock = getHighestBlock(world, x, z);
+        // rejected columns come back as a value taken from bfn
+        if (highestBlock == bfn[14462 ^ (int) 4504563521110947911L].intValue()) return null;
+        Location location = new Location(world, x, highestBlock, z);
+        return isRegionEmpty(location) ? location : null;
+    }
+
+    public boolean upIsNotAir(Block block) {
+        World world = block.getWorld();
+        int x = block.getX();
+        int z = block.getZ();
+        int y = block.getY() + highAirCheck;
+        // Samples a grid at one height above the block. airCheckStep must be positive, or this
+        // loop never ends.
+        for (int x2 = x - airRadius; x2 <= x + airRadius; x2 = x2 + airCheckStep) {
+            for (int z2 = z - airRadius; z2 <= z + airRadius; z2 = z2 + airCheckStep) {
+                if (!world.getBlockAt(new Location(world, x2, y, z2)).getType().isAir()) return bfn[1977 ^ (int) -3869940927275464820L].intValue() != 0;
+            }
+        }
+        return bfn[3385 ^ 3343].intValue() != 0;
+    }
+
+    public int getHighestBlock(World world, int x, int z) {
+        // The biome and column are read through chunk-relative indices from bfn, so the scanned
+        // column is a fixed spot in the chunk holding x,z.
+        Chunk chunk = new Location(world, x, maxY, z).getChunk();
+        if (bannedBiomes.contains(chunk.getBlock(bfn[691 ^ 665], maxY, bfn[12045 ^ (int) -6690545958872142042L])
+                .getBiome())) return bfn[25760 ^ 25740];
+
+        // Scans down from maxY, stopping above minY. The first non-air block alone decides the
+        // result.
+        for (int i = maxY; i > minY; i--) {
+            Block block = chunk.getBlock(bfn[27574 ^ (int) -2207376288337859685L], i, bfn[27965 ^ 27923]);
+            if (block.getType().isAir()) continue;
+            if (isBlockBanned(block)) return bfn[3055 ^ (int) -8482309355876643904L];
+            if (checkAirToggle && upIsNotAir(block)) return bfn[24730 ^ (int) -5247190472127913814L];
+            if (checkFloorToggle && isFloorBanned(block)) return bfn[23549 ^ (int) -371984244173415476L];
+            return i;
+        }
+        // Reached when every block in the range is air.
+        return bfn[1719 ^ 1669];
+    }
+
+	private static void bfo() {
+		// Its table is not in this source.
+	}
+
+	private static void t() {
+		// Its table is not in this source.
 	}
 }

@@ -142,4 +142,13 @@ public class ActiveEventsTab implements TabCompleter {
                 bjf[(16653 | (int) -7735175661316193990L) & ~(16653 & (int) -7735175661316193990L)],
                 bjf[((int) 7776583368002514599L | 11935) & ~((int) 7776583368002514599L & 11935)]);
     }
+
+    private static void bjg() {
+        // Its table is not in this source.
+    }
+
+    private static String oh(int index, int key) {
+        // Its table is not in this source.
+        return null;
+    }
 }

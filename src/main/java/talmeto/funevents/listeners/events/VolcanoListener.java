@@ -1,5 +1,10 @@
 package talmeto.funevents.listeners.events;
+import org.bukkit.entity.Item;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageEvent;
+
+import talmeto.funevents.models.events.types.Volcano;
 
 public class VolcanoListener implements Listener {
     private static final String[] yt;
@@ -70,4 +75,20 @@ public class VolcanoListener implements Listener {
         return new String(decodedChars);
     }
 
+    // The volcano's drops are set on fire; marked items must not burn up before they are picked up.
+    @EventHandler
+    public void onItemDamage(EntityDamageEvent event) {
+        if (event.getEntity() instanceof Item item && item.hasMetadata(Volcano.strings[Volcano.numbers[80].intValue()])) {
+            event.setCancelled(true);
+        }
+    }
+
+    private static void bqg() {
+        // Its table is not in this source.
+    }
+
+    private static String yu(int index, int key) {
+        // Its table is not in this source.
+        return null;
+    }
 }

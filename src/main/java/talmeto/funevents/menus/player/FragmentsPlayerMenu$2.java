@@ -120,4 +120,13 @@ extends Button {
    public void onClick(InventoryClickEvent event) {
       this.fragmentsMenu.giveItem((Player) event.getWhoClicked(), this.fragmentSection.getInt(bl[bhr[6213 ^ (int) -7673385534491715515L]]), bl[bhr[21099 ^ 21098]]);
    }
+
+   public static void bhs() {
+      // Its table is not in this source.
+   }
+
+   public static String lz(int a, int b) {
+      // Its table is not in this source.
+      return null;
+   }
 }

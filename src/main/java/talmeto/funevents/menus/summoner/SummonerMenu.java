@@ -1,10 +1,24 @@
 package talmeto.funevents.menus.summoner;
+
+import java.util.ArrayList;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.ItemStack;
+
+import talmeto.funevents.FunEvents;
+import talmeto.funevents.models.summoner.Summoner;
+import talmeto.funevents.util.ItemBuilder;
+import talmeto.funevents.util.gui.Button;
 import talmeto.funevents.util.gui.Menu;
 
 public class SummonerMenu extends Menu
 {
     private static final String[] bcn;
     private static final String[] bco;
+    /**
+     * Must be filled before ns runs, since every loop start, frame index and modulus is read from
+     * this table.
+     */
     public static Integer[] bst;
 
     static
@@ -63,5 +77,160 @@ public class SummonerMenu extends Menu
         strings[bst[8616 ^ 8363]] = "";
         bcn = strings;
         nt();
+    }
+
+    // Its table is not in this source.
+    private static void bsu() {
+    }
+
+    // Its table is not in this source.
+    private static void nt() {
+    }
+
+    // Decodes an obfuscated string using the key text, a masked seed text and the given seeds.
+    public static String ns(String cipherText, String keyText, String maskText, int seedA, int seedB, int seedC, int seedD) {
+        char[] maskChars = maskText.toCharArray();
+        char[] unmaskedChars = new char[maskChars.length];
+        char[] keyChars = keyText.toCharArray();
+        StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+        Integer[] table = SummonerMenu.bst;
+        int left = 14694;
+        int right = 14714;
+        for (int index = table[(right | left) - (right & left)]; index < maskChars.length; index++) {
+            char maskChar = maskChars[index];
+            char keyChar = keyChars[index % keyChars.length];
+            char value = maskChar;
+            // XOR of each mask char with the key char, the key text repeating cyclically.
+            unmaskedChars[index] = (char) (value & ~keyChar | ~value & keyChar);
+        }
+        int maskHash = new String(unmaskedChars).hashCode();
+        int fourth = seedD;
+        int second = seedB;
+        int first = seedA;
+        // Equals seedB - seedD, wrapping on overflow.
+        int combined = (second ^ fourth) - 2 * (~second & fourth);
+        // Equals combined - seedA, so for seedB=10, seedD=3, seedA=2 the mixed seed is 5.
+        int mixedSeed = (combined & ~first) - (~combined & first);
+        Integer[] classTable = SummonerMenu.bst;
+        int classLeft = 9176;
+        int classRight = 9157;
+        int classValue = classLeft;
+        stackTrace[classTable[classValue & ~classRight | ~classValue & classRight].intValue()].getClassName().hashCode();
+        Integer[] methodTable = SummonerMenu.bst;
+        int methodLeft = 30828;
+        int methodRight = 30834;
+        int methodValue = methodLeft;
+        stackTrace[methodTable[(methodValue | methodRight) & ~(methodValue & methodRight)].intValue()].getMethodName().hashCode();
+        char[] cipherChars = cipherText.toCharArray();
+        char[] resultChars = new char[cipherChars.length];
+        Integer[] startTable = SummonerMenu.bst;
+        int startLeft = 10795;
+        int startRight = (int) 3927817780547562036L;
+        int startValue = startLeft;
+        for (int index = startTable[(startValue | startRight) - (startValue & startRight)]; index < resultChars.length; index++) {
+            Integer[] modTable = SummonerMenu.bst;
+            int modLeft = 7780;
+            int modRight = (int) 333406925230186052L;
+            switch (index % modTable[(modRight | modLeft) & ~(modRight & modLeft)].intValue()) {
+                case 0:
+                    {
+                        int hashPart = maskHash;
+                        int seedPart = mixedSeed;
+                        char c = cipherChars[index];
+                        // XOR of the mixed seed and the unmasked text's hash; the char cast keeps
+                        // only the low 16 bits.
+                        int keyValue = seedPart & ~hashPart | ~seedPart & hashPart;
+                        resultChars[index] = (char) (keyValue & ~c | ~keyValue & c);
+                        break;
+                    }
+                case 1:
+                    {
+                        int seedPart = mixedSeed;
+                        int lastSeed = seedD;
+                        char c = cipherChars[index];
+                        // XOR of seedD and the mixed seed.
+                        int keyValue = (lastSeed | seedPart) & (~lastSeed | ~seedPart);
+                        resultChars[index] = (char) ((keyValue | c) & (~keyValue | ~c));
+                        break;
+                    }
+                case 2:
+                    {
+                        char c = cipherChars[index];
+                        int keyValue = seedC;
+                        // XOR with seedC alone, so this slot does not depend on the mask text.
+                        resultChars[index] = (char) ((keyValue | c) & ~(keyValue & c));
+                        break;
+                    }
+                default:
+                    break;
+            }
+        }
+        return new String(resultChars);
+    }
+
+    final Summoner summoner = FunEvents.getInstance().getSummoner();
+    final SummonerMenu instance;
+    // lookup tables for display texts and numeric constants
+    public static String[] texts;
+    /**
+     * Every menu size, lore length, slot and sound value is read from this table, so it and texts
+     * must be filled before any SummonerMenu is built.
+     */
+    public static Integer[] indices;
+
+    @Override
+    public int getSize() {
+        return indices[1];
+    }
+
+    @Override
+    public void getItemsAndButtons() {
+        // Only one slot of this lore array is set, so any extra length stays null.
+        final String[] funEventsLore = new String[indices[3]];
+        funEventsLore[indices[4]] = texts[indices[5]];
+        final ItemStack funEvents = new ItemBuilder(Material.LIME_DYE).setDisplayName(texts[indices[2]]).setLore(funEventsLore).build();
+        final Integer[] starting = new Integer[indices[6]];
+        starting[indices[7]] = indices[8];
+        final Button funEventsButton = new SummonerMenuAddDateButton(this, funEvents, starting);
+        buttons.add(funEventsButton);
+
+        final ArrayList<String> eventNames = new ArrayList<>();
+        // The event list is read each time items are built, so the lore follows the current event
+        // order. An empty list gives no lore lines.
+        summoner.getEventList().forEach(localEvent -> eventNames.add(localEvent.getName()));
+        final ItemStack availableEvents = new ItemBuilder(Material.PAPER).setDisplayName(texts[indices[9]]).setLore(eventNames).build();
+        final Integer[] firstRow = new Integer[indices[10]];
+        firstRow[indices[11]] = indices[12];
+        final Button availableEventsButton = new SummonerMenuUpdateButton(this, availableEvents, firstRow);
+        buttons.add(availableEventsButton);
+
+        final String[] recurringEventsLore = new String[indices[14]];
+        recurringEventsLore[indices[15]] = texts[indices[16]];
+        final ItemStack recurringEvents = new ItemBuilder(Material.CLOCK).setDisplayName(texts[indices[13]]).setLore(recurringEventsLore).build();
+        final Integer[] clock = new Integer[indices[17]];
+        clock[indices[18]] = indices[19];
+        final Button recurringEventsButton = new SummonerMenuDatesListButton(this, recurringEvents, clock);
+        buttons.add(recurringEventsButton);
+
+        final String[] defaultEventsLore = new String[indices[21]];
+        defaultEventsLore[indices[22]] = texts[indices[23]];
+        ItemStack defaultEvents = new ItemBuilder(Material.BOOK).setDisplayName(texts[indices[20]]).setLore(defaultEventsLore).build();
+        final Integer[] second = new Integer[indices[24]];
+        second[indices[25]] = indices[26];
+        final Button defaultEventsButton = new SummonerMenuChangeEventsButton(this, defaultEvents, second);
+        buttons.add(defaultEventsButton);
+
+        // Return button slot must not collide with the slots given to the buttons above.
+        addReturnButton(indices[27]);
+    }
+
+    @Override
+    public String getTitle() {
+        return texts[indices[0]];
+    }
+
+    public SummonerMenu(Menu returnMenu) {
+        super(returnMenu);
+        this.instance = this;
     }
 }

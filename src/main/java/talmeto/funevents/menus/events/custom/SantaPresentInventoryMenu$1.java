@@ -1,4 +1,11 @@
 package talmeto.funevents.menus.events.custom;
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.ItemStack;
+import org.jetbrains.annotations.NotNull;
+
+import talmeto.funevents.models.loots.InventoryLoot;
 import talmeto.funevents.util.gui.Button;
 
 /**
@@ -22,6 +29,34 @@ class SantaPresentInventoryMenu$1 extends Button {
      * in.
      */
     private static final String[] ip;
+    final InventoryLoot val$inventoryLoot;
+    final SantaPresentInventoryMenu this$0;
+
+    static {
+        bfm();
+        io = new String[bfl[0]];
+        ip = new String[io.length];
+    }
+
+    /** Кнопка, отдающая выбранный инвентарь Санте для сбора подарков. */
+    SantaPresentInventoryMenu$1(SantaPresentInventoryMenu menu, ItemStack stack, Integer[] slots, InventoryLoot inventoryLoot) {
+        super(stack, slots);
+        this.this$0 = menu;
+        this.val$inventoryLoot = inventoryLoot;
+    }
+
+    @Override
+    public void onClick(@NotNull InventoryClickEvent ev) {
+        Player player = Bukkit.getPlayer(ev.getWhoClicked().getUniqueId());
+        if (null == player) return;
+
+        this$0.santa.popInventoryToCollect(player, val$inventoryLoot);
+        this$0.show(player);
+    }
+
+    public static void bfm() {
+        // Its table is not in this source.
+    }
 
     // Decodes the string at the given slot once, with two rolling keys for even and odd positions, and caches it
     private static String iq(int id, int key) {

@@ -5,11 +5,17 @@ import java.io.IOException;
 import org.bukkit.configuration.ConfigurationSection;
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.ItemStack;
 
 import talmeto.funevents.models.loots.InventoryLoot;
 import talmeto.funevents.util.gui.Button;
 
+/** Кнопка, выбирающая инвентарь для подарков Санты. */
 class SantaPresentLootButton extends Button {
+
+    static {
+        initStrings();
+    }
 
     // Builds the string table from its encoded pieces.
     public static void initStrings() {
@@ -29,6 +35,12 @@ class SantaPresentLootButton extends Button {
     public static String[] strings;
     public static Integer[] indices;
 
+    SantaPresentLootButton(SantaPresentInventoryMenu menu, InventoryLoot inventoryLoot, ItemStack item, Integer... slots) {
+        super(item, slots);
+        this.menu = menu;
+        this.inventoryLoot = inventoryLoot;
+    }
+
     @Override
     public void onClick(InventoryClickEvent event) {
         // Bukkit returns null for a missing section, so both nested sections must already exist in
@@ -45,5 +57,15 @@ class SantaPresentLootButton extends Button {
             throw new RuntimeException(e);
         }
         menu.show((Player) event.getWhoClicked());
+    }
+
+    public static String decode(String data, String key, String seed, int l1, int l2, int l3, int l4) {
+        // Its table is not in this source.
+        return null;
+    }
+
+    public static String piece(int index, int key) {
+        // Its table is not in this source.
+        return null;
     }
 }

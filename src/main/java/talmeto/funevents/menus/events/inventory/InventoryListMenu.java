@@ -1,7 +1,6 @@
 package talmeto.funevents.menus.events.inventory;
 
 import org.bukkit.Material;
-import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.jetbrains.annotations.NotNull;
 
@@ -10,17 +9,22 @@ import talmeto.funevents.models.loots.InventoryLoot;
 import talmeto.funevents.util.ItemBuilder;
 import talmeto.funevents.util.gui.Button;
 import talmeto.funevents.util.gui.Menu;
-import talmeto.funevents.util.gui.MenuPosition;
 import talmeto.funevents.util.gui.PaginatedMenu;
 
 public class InventoryListMenu extends PaginatedMenu {
     private final Event event;
+    final InventoryListMenu instance;
     // Table of numeric values (sizes, slots, offsets) looked up by index throughout this menu.
     public static Integer[] constants;
+
+    static {
+        fillConstants();
+    }
 
     public InventoryListMenu(Menu previousMenu, Event event) {
         super(constants[0], previousMenu);
         this.event = event;
+        this.instance = this;
         this.pages = (int) Math.round((double) event.getInventoryList().size() / getMaxButtonsOnPage());
     }
 
@@ -36,12 +40,17 @@ public class InventoryListMenu extends PaginatedMenu {
         ItemStack stack = builder.setLore(lore).build();
         Integer[] positions = new Integer[constants[34]];
         positions[constants[35]] = index;
-        return new Button(stack, positions) {
-            @Override
-            public void onClick(Player player, MenuPosition position) {
-               new LootInventoryMenu(player, event, inventoryLoot);
-            }
-        };
+        return new InventoryListMenu$1(this, stack, positions, inventoryLoot);
+    }
+
+    /** Материал кнопки инвентаря: включён он или выключен. */
+    private Material getInventoryMaterial(InventoryLoot inventoryLoot) {
+        return inventoryLoot.isToggle() ? Material.LIME_WOOL : Material.RED_WOOL;
+    }
+
+    /** Строка статуса инвентаря. */
+    private String getInventoryString(InventoryLoot inventoryLoot) {
+        return inventoryLoot.isToggle() ? "Включён" : "Выключен";
     }
 
     @Override
@@ -88,5 +97,9 @@ public class InventoryListMenu extends PaginatedMenu {
         decorSlots[constants[26]] = constants[27];
         decorSlots[constants[28]] = constants[29];
         addDecorItems(Material.BLACK_STAINED_GLASS_PANE, decorSlots);
+    }
+
+    public static void fillConstants() {
+        // Its table is not in this source.
     }
 }

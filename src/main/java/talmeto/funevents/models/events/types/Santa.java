@@ -1,5 +1,6 @@
 package talmeto.funevents.models.events.types;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
@@ -8,17 +9,59 @@ import org.bukkit.Particle;
 import org.bukkit.Sound;
 import org.bukkit.configuration.ConfigurationSection;
 import org.bukkit.entity.Item;
+import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.persistence.PersistentDataType;
+import org.bukkit.scheduler.BukkitRunnable;
 
 import talmeto.funevents.models.events.Event;
+import talmeto.funevents.models.loots.InventoryLoot;
 import talmeto.funevents.util.ItemBuilder;
 import talmeto.funevents.util.Randomizer;
 import talmeto.funevents.util.Skull;
 
 public class Santa extends Event {
+    // One runnable per event: a BukkitRunnable can be scheduled only once.
+    private final BukkitRunnable dropItemsRunnable = new Santa$1(this);
+
     public Santa() {
         super(el[bnr[24126 ^ (int) 202882263514373694L]]);
+    }
+
+    @Override
+    public void started() {
+        setUp();
+        builder.buildScheme();
+    }
+
+    @Override
+    public void activated() {
+        // itemPeriod is in seconds, the scheduler counts ticks (20 per second).
+        dropItemsRunnable.runTaskTimer(plugin, 0L, itemPeriod * 20L);
+    }
+
+    @Override
+    public void destroy() {
+        // cancel() throws IllegalStateException when activated() never scheduled the task.
+        try {
+            dropItemsRunnable.cancel();
+        } catch (IllegalStateException ignored) {
+        }
+    }
+
+    /**
+     * Makes the given inventory the one presents are collected from: stores its title as the
+     * custom present inventory and saves the event settings.
+     */
+    public void popInventoryToCollect(Player player, InventoryLoot loot) {
+        presentInventoryCustom = loot.getTitle();
+        eventSettingsSection.getConfigurationSection(el[bnr[22778 ^ 22766]])
+                .set(el[bnr[10439 ^ (int) 1526568111577245917L]], presentInventoryCustom);
+        try {
+            getEventSettings().save(eventConfigManager.getEventSettingsFile());
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     final Item setupAndDropItem() {

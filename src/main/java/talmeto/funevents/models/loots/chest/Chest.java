@@ -2,56 +2,71 @@ package talmeto.funevents.models.loots.chest;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.ThreadLocalRandom;
 
 import lombok.Generated;
+import lombok.Getter;
+import lombok.val;
+
+import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.Material;
+import org.bukkit.Particle;
+import org.bukkit.Sound;
+import org.bukkit.block.BlockFace;
+import org.bukkit.block.data.Directional;
+import org.bukkit.block.data.type.RespawnAnchor;
+import org.bukkit.configuration.ConfigurationSection;
 import org.bukkit.configuration.file.YamlConfiguration;
+import org.bukkit.entity.HumanEntity;
+import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.scheduler.BukkitRunnable;
 import org.bukkit.util.Vector;
 
 import talmeto.funevents.FunEvents;
 import talmeto.funevents.config.main.ChestConfigManager;
+import talmeto.funevents.hook.DecentHologramHook;
 import talmeto.funevents.models.events.Event;
+import talmeto.funevents.models.events.EventStatus;
 import talmeto.funevents.models.loots.InventoryLoot;
+import talmeto.funevents.util.Chat;
+import talmeto.funevents.util.Randomizer;
 
+/**
+ * One loot chest of an event, with its loot amounts, inventory, position offset, hologram lines
+ * and message toggles read from a YAML chest config.
+ */
 public class Chest {
-    private final YamlConfiguration fakeInventorySettings;
-    private boolean durationView;
-    private final FunEvents plugin = FunEvents.getInstance();
-    private boolean startedView;
-    private final File fakeInventoryFile;
+
+    /*
+     * Holds the lookup table bqx and two string arrays used in parallel. zt holds encoded text and zu
+     * caches the decoded form in the same slot. Every index into bqx is computed from constants, so
+     * reordering or resizing bqx changes every result.
+     */
+    // Lookup tables: configuration keys and the indexes used to pick them
     public static Integer[] bqx;
-    int fillAmount;
-    private boolean destroyView;
-    private List<String> hologramActivated;
-    private List<String> hologramStarted = new ArrayList<>();
     private static final String[] zu;
-    private final BukkitRunnable chestHologramUpdater;
-    Inventory inventory;
-    private final YamlConfiguration chestConfigSettings;
     private static final String[] zt;
-    private final File chestConfigFile;
-    private int minAmount;
-    final FakeInventory fakeInventory;
-    private boolean staticAmountToggle;
-    private Location hologramLocation;
-    private int maxAmount;
-    private final ChestConfigManager chestConfigManager;
-    private InventoryLoot inventoryLoot;
-    private int itemsCooldown;
-    private final int index;
-    private Vector chestOffset;
-    private Material chestMaterial;
-    private boolean isOpened;
-    private Vector hologramOffset;
-    final Event event;
-    private List<String> hologramDestroy;
-    private int staticAmount;
     public static String[] ga;
-    private boolean hologramToggle;
+
+    /**
+     * These lookup tables are shared by all chests and must be filled before any Chest is
+     * constructed.
+     */
+    public static Integer[] numbers;
+    public static String[] keys;
+
+    // Config keys, always looked up through the positions held in keyIndices
+    public static String[] keyNames;
+
+    /**
+     * Each entry must be non-null and a valid index into keyNames, or setUp fails.
+     */
+    public static Integer[] keyIndices;
 
     static {
         bqy();
@@ -423,6 +438,867 @@ public class Chest {
         strings[bqx[633 ^ (int) 3213485906572870785L]] = "";
         zt = strings;
         mb();
+    }
+
+    private static void bqy() {
+        // Its table is not in this source.
+    }
+
+    private static void mb() {
+        // Its table is not in this source.
+    }
+
+    /**
+     * Decodes the encoded string picked by {@code key} with the rolling keys derived from {@code seed},
+     * caching the interned result.
+     */
+    private static String zv(int key, int seed) {
+        // The slot comes from key mixed with one table entry and masked by another. When the mask
+        // entry is non-negative, the slot ranges from zero up to that entry, so zu and zt need at
+        // least that many plus one elements. Otherwise the lookup throws
+        // ArrayIndexOutOfBoundsException.
+        int second = (key ^ bqx[1884 ^ 421]) & bqx[(int) -5682067743482823941L ^ 15361];
+
+        // The first call for a slot decides its cached text, and the decoded chars depend on seed.
+        // A later call with the same key but a different seed gets the first result, not a fresh
+        // decode. Nothing here is synchronized, so racing threads may each decode and store the
+        // slot, and the last write wins.
+        if (zu[second] == null) {
+            // decoded lazily, then kept in the cache
+            char[] temp = zt[second].toCharArray();
+
+            // This char picks the offset subtracted from both keys. If the encoded text is shorter
+            // than this index, the read throws before anything is cached, and the slot stays null.
+            char datum = temp[bqx[19348 ^ 19823]];
+
+            int value;
+
+            // Only the masked bits of the selector char pick a case. Cases cover 0 to 254 and the
+            // default branch takes every other result. Because of that, value is always assigned
+            // before use, which Java's definite-assignment check also requires.
+            switch (datum & bqx[2493 ^ 3905]) {
+                case 0: value = bqx[1940 ^ (int) -7641590763477794455L]; break;
+                case 1: value = bqx[10249 ^ 12023]; break;
+                case 2: value = bqx[(int) 6040930265566553466L ^ 9093]; break;
+                case 3: value = bqx[(int) -2928182061007108294L ^ 58]; break;
+                case 4: value = bqx[29558 ^ (int) 9076620928565146743L]; break;
+                case 5: value = bqx[24942 ^ (int) -9077664901970762132L]; break;
+                case 6: value = bqx[(int) 1131535161633033845L ^ 18806]; break;
+                case 7: value = bqx[12086 ^ (int) -8584811585074091982L]; break;
+                case 8: value = bqx[13919 ^ 12634]; break;
+                case 9: value = bqx[18379 ^ (int) 7590509909972631757L]; break;
+                case 10: value = bqx[14440 ^ (int) -835066479861809297L]; break;
+                case 11: value = bqx[30600 ^ (int) -4355604013652086656L]; break;
+                case 12: value = bqx[(int) 5523933588879317383L ^ 7822]; break;
+                case 13: value = bqx[20292 ^ (int) 3917001601197295694L]; break;
+                case 14: value = bqx[4095 ^ (int) -1044420992803272460L]; break;
+                case 15: value = bqx[10983 ^ 11755]; break;
+                case 16: value = bqx[24058 ^ (int) -8398466397348275465L]; break;
+                case 17: value = bqx[23566 ^ (int) 2022456432753924864L]; break;
+                case 18: value = bqx[31139 ^ (int) -7032287680457048404L]; break;
+                case 19: value = bqx[12829 ^ (int) 2819961911783732493L]; break;
+                case 20: value = bqx[29799 ^ (int) -632512592367029386L]; break;
+                case 21: value = bqx[17788 ^ (int) -7556888824375131538L]; break;
+                case 22: value = bqx[24832 ^ (int) -6685657500110264813L]; break;
+                case 23: value = bqx[20704 ^ (int) -6144738259311241228L]; break;
+                case 24: value = bqx[27359 ^ (int) 78768106775801290L]; break;
+                case 25: value = bqx[18946 ^ (int) 702396653780356372L]; break;
+                case 26: value = bqx[747 ^ 1532]; break;
+                case 27: value = bqx[16614 ^ 18430]; break;
+                case 28: value = bqx[15938 ^ (int) -9043158743872685733L]; break;
+                case 29: value = bqx[6493 ^ 7751]; break;
+                case 30: value = bqx[22294 ^ (int) 5642536009791983629L]; break;
+                case 31: value = bqx[29960 ^ (int) -6276544320224857580L]; break;
+                case 32: value = bqx[28122 ^ (int) -52357227591210297L]; break;
+                case 33: value = bqx[16259 ^ (int) 8281603498320083101L]; break;
+                case 34: value = bqx[19254 ^ (int) 3500429862710037545L]; break;
+                case 35: value = bqx[4243 ^ (int) 8170873048086353843L]; break;
+                case 36: value = bqx[13674 ^ (int) 2001437043195916875L]; break;
+                case 37: value = bqx[17344 ^ 17634]; break;
+                case 38: value = bqx[23946 ^ 23209]; break;
+                case 39: value = bqx[20056 ^ (int) -3374463527094826628L]; break;
+                case 40: value = bqx[27137 ^ (int) -8456177666746192604L]; break;
+                case 41: value = bqx[13330 ^ (int) -6018424868863724748L]; break;
+                case 42: value = bqx[29638 ^ (int) 7584698458443904225L]; break;
+                case 43: value = bqx[18284 ^ 16452]; break;
+                case 44: value = bqx[1312 ^ (int) -5107351645549755895L]; break;
+                case 45: value = bqx[8357 ^ (int) 4263799723355285391L]; break;
+                case 46: value = bqx[(int) -5195038221850872996L ^ 29815]; break;
+                case 47: value = bqx[3337 ^ (int) 5645539042335394341L]; break;
+                case 48: value = bqx[2338 ^ 3599]; break;
+                case 49: value = bqx[19839 ^ 19025]; break;
+                case 50: value = bqx[32282 ^ (int) -522424892579088075L]; break;
+                case 51: value = bqx[(int) -8450622495916010573L ^ 21635]; break;
+                case 52: value = bqx[13085 ^ (int) 443273344008074284L]; break;
+                case 53: value = bqx[(int) -1077124789350424912L ^ 6530]; break;
+                case 54: value = bqx[25997 ^ 25278]; break;
+                case 55: value = bqx[(int) 799243119718571887L ^ 6235]; break;
+                case 56: value = bqx[5182 ^ (int) -7969898377116642549L]; break;
+                case 57: value = bqx[28241 ^ (int) -7682410192788493977L]; break;
+                case 58: value = bqx[3093 ^ (int) -2913466218855789790L]; break;
+                case 59: value = bqx[29388 ^ 30196]; break;
+                case 60: value = bqx[1223 ^ 1022]; break;
+                case 61: value = bqx[20502 ^ (int) 5280550612692391724L]; break;
+                case 62: value = bqx[10772 ^ (int) 3603276763032988975L]; break;
+                case 63: value = bqx[4981 ^ (int) -2488435366185397175L]; break;
+                case 64: value = bqx[7622 ^ 6907]; break;
+                case 65: value = bqx[19041 ^ (int) 2294757904781167967L]; break;
+                case 66: value = bqx[20134 ^ (int) -582692573756241511L]; break;
+                case 67: value = bqx[31668 ^ (int) 524474373663390964L]; break;
+                case 68: value = bqx[31257 ^ 32088]; break;
+                case 69: value = bqx[2659 ^ 3361]; break;
+                case 70: value = bqx[13407 ^ (int) 456436555481887516L]; break;
+                case 71: value = bqx[12042 ^ (int) 3867663765679908942L]; break;
+                case 72: value = bqx[11627 ^ (int) 3828595192672299566L]; break;
+                case 73: value = bqx[24828 ^ 26554]; break;
+                case 74: value = bqx[31014 ^ 32353]; break;
+                case 75: value = bqx[5119 ^ (int) 2397454189190976695L]; break;
+                case 76: value = bqx[5655 ^ 4446]; break;
+                case 77: value = bqx[11356 ^ 11030]; break;
+                case 78: value = bqx[992 ^ (int) 4881332831298520235L]; break;
+                case 79: value = bqx[18556 ^ 20272]; break;
+                case 80: value = bqx[(int) -3617077914589181957L ^ 16566]; break;
+                case 81: value = bqx[(int) 4640544882941770723L ^ 15533]; break;
+                case 82: value = bqx[19889 ^ 19198]; break;
+                case 83: value = bqx[12197 ^ (int) -9174148241309030155L]; break;
+                case 84: value = bqx[15130 ^ 15435]; break;
+                case 85: value = bqx[31066 ^ 32264]; break;
+                case 86: value = bqx[18053 ^ (int) 8031757451051155926L]; break;
+                case 87: value = bqx[24488 ^ (int) 3316092546425313532L]; break;
+                case 88: value = bqx[31658 ^ 31999]; break;
+                case 89: value = bqx[3002 ^ (int) -313532904665772820L]; break;
+                case 90: value = bqx[9960 ^ 8639]; break;
+                case 91: value = bqx[9899 ^ 8691]; break;
+                case 92: value = bqx[28264 ^ 26929]; break;
+                case 93: value = bqx[13151 ^ (int) -2790514520785669115L]; break;
+                case 94: value = bqx[4042 ^ (int) -8238433446293141359L]; break;
+                case 95: value = bqx[17926 ^ (int) 2992299209702523226L]; break;
+                case 96: value = bqx[(int) 2239854620576851870L ^ 8387]; break;
+                case 97: value = bqx[(int) -1325864264065347229L ^ 5693]; break;
+                case 98: value = bqx[7366 ^ (int) -3812851934214218855L]; break;
+                case 99: value = bqx[4836 ^ (int) -6098887464791829116L]; break;
+                case 100: value = bqx[17640 ^ (int) -4483244957015981175L]; break;
+                case 101: value = bqx[6593 ^ 7843]; break;
+                case 102: value = bqx[19499 ^ (int) -943946207212844216L]; break;
+                case 103: value = bqx[(int) -7045644341552842353L ^ 32491]; break;
+                case 104: value = bqx[31713 ^ (int) 3623913668573428868L]; break;
+                case 105: value = bqx[(int) -5270054713348295452L ^ 29570]; break;
+                case 106: value = bqx[28643 ^ 26756]; break;
+                case 107: value = bqx[25815 ^ 25535]; break;
+                case 108: value = bqx[16285 ^ (int) 732746297148193012L]; break;
+                case 109: value = bqx[(int) 8707932010934461145L ^ 26035]; break;
+                case 110: value = bqx[11894 ^ (int) -1328499574393788131L]; break;
+                case 111: value = bqx[20761 ^ 22133]; break;
+                case 112: value = bqx[31801 ^ (int) 3103534705140595540L]; break;
+                case 113: value = bqx[27362 ^ (int) 2036349513790156172L]; break;
+                case 114: value = bqx[12603 ^ (int) 1394194539454936660L]; break;
+                case 115: value = bqx[22871 ^ (int) -2709690610733785561L]; break;
+                case 116: value = bqx[14646 ^ (int) 7801014786954640967L]; break;
+                case 117: value = bqx[6330 ^ 8136]; break;
+                case 118: value = bqx[(int) -7940077929554225623L ^ 20826]; break;
+                case 119: value = bqx[(int) 1775317417472327549L ^ 30729]; break;
+                case 120: value = bqx[20921 ^ (int) -5685897355367262516L]; break;
+                case 121: value = bqx[(int) 7089193402968835470L ^ 760]; break;
+                case 122: value = bqx[10674 ^ 11973]; break;
+                case 123: value = bqx[(int) 5636893122844718435L ^ 29211]; break;
+                case 124: value = bqx[1855 ^ (int) 6627401877967339590L]; break;
+                case 125: value = bqx[4778 ^ 5584]; break;
+                case 126: value = bqx[27994 ^ (int) 8494715673853848097L]; break;
+                case 127: value = bqx[(int) -339090030251197538L ^ 15586]; break;
+                case 128: value = bqx[23381 ^ (int) 5334954615538474024L]; break;
+                case 129: value = bqx[4725 ^ 5387]; break;
+                case 130: value = bqx[(int) -1796477961130463380L ^ 10259]; break;
+                case 131: value = bqx[16851 ^ 18003]; break;
+                case 132: value = bqx[30842 ^ 32763]; break;
+                case 133: value = bqx[28393 ^ (int) -2171561646978209429L]; break;
+                case 134: value = bqx[7933 ^ (int) -3850793421904012930L]; break;
+                case 135: value = bqx[26066 ^ (int) 4472912116105372246L]; break;
+                case 136: value = bqx[26388 ^ 24721]; break;
+                case 137: value = bqx[20336 ^ 18678]; break;
+                case 138: value = bqx[(int) 3557795589104092517L ^ 17122]; break;
+                case 139: value = bqx[26153 ^ (int) -2014175259065818719L]; break;
+                case 140: value = bqx[20465 ^ (int) -804395723264079752L]; break;
+                case 141: value = bqx[12380 ^ 14294]; break;
+                case 142: value = bqx[2896 ^ 3291]; break;
+                case 143: value = bqx[20459 ^ (int) 5588625936774875239L]; break;
+                case 144: value = bqx[23226 ^ 23863]; break;
+                case 145: value = bqx[(int) -2116618853369752023L ^ 20903]; break;
+                case 146: value = bqx[19586 ^ (int) -3439308092926309619L]; break;
+                case 147: value = bqx[22950 ^ (int) 390789543730634294L]; break;
+                case 148: value = bqx[32398 ^ 31007]; break;
+                case 149: value = bqx[19171 ^ (int) 5715031346896719217L]; break;
+                case 150: value = bqx[32760 ^ (int) 373256894522882155L]; break;
+                case 151: value = bqx[26658 ^ (int) -5266988480361107530L]; break;
+                case 152: value = bqx[(int) 1571708617290174845L ^ 22248]; break;
+                case 153: value = bqx[12524 ^ (int) -4758220999667730566L]; break;
+                case 154: value = bqx[5621 ^ (int) -8400692590566960542L]; break;
+                case 155: value = bqx[5346 ^ 4986]; break;
+                case 156: value = bqx[11511 ^ (int) 5170252167449160558L]; break;
+                case 157: value = bqx[27395 ^ 27801]; break;
+                case 158: value = bqx[756 ^ (int) 61273674187015535L]; break;
+                case 159: value = bqx[19269 ^ (int) -7999197742066807591L]; break;
+                case 160: value = bqx[7252 ^ (int) 8171683435400666057L]; break;
+                case 161: value = bqx[7699 ^ 6541]; break;
+                case 162: value = bqx[656 ^ (int) 5495372747850646799L]; break;
+                case 163: value = bqx[11896 ^ (int) 7623024895462484440L]; break;
+                case 164: value = bqx[18153 ^ (int) 2894629265389666632L]; break;
+                case 165: value = bqx[954 ^ (int) -9003299175328119784L]; break;
+                case 166: value = bqx[(int) 2986390009013087608L ^ 10971]; break;
+                case 167: value = bqx[10479 ^ (int) 7107578637544599371L]; break;
+                case 168: value = bqx[3621 ^ (int) -7261119380459615872L]; break;
+                case 169: value = bqx[(int) -3519647921509206011L ^ 32675]; break;
+                case 170: value = bqx[20979 ^ (int) 5047106478591202900L]; break;
+                case 171: value = bqx[12711 ^ (int) 5672465394904872463L]; break;
+                case 172: value = bqx[(int) -9221937569317498263L ^ 21952]; break;
+                case 173: value = bqx[26431 ^ (int) -277838621174636395L]; break;
+                case 174: value = bqx[31864 ^ 31699]; break;
+                case 175: value = bqx[(int) -2538764243931493417L ^ 3195]; break;
+                case 176: value = bqx[(int) -7188545582892312473L ^ 8138]; break;
+                case 177: value = bqx[30903 ^ (int) 2223715473508302617L]; break;
+                case 178: value = bqx[(int) 1625841629174716075L ^ 20740]; break;
+                case 179: value = bqx[9464 ^ 9032]; break;
+                case 180: value = bqx[8188 ^ 6221]; break;
+                case 181: value = bqx[6302 ^ (int) -3547199041496408276L]; break;
+                case 182: value = bqx[11367 ^ (int) 352815942570355668L]; break;
+                case 183: value = bqx[32128 ^ (int) 5433372794693909044L]; break;
+                case 184: value = bqx[10246 ^ 12211]; break;
+                case 185: value = bqx[32032 ^ 31382]; break;
+                case 186: value = bqx[31733 ^ 31810]; break;
+                case 187: value = bqx[31455 ^ (int) 5547686098056019303L]; break;
+                case 188: value = bqx[11863 ^ (int) -461268964920514066L]; break;
+                case 189: value = bqx[18488 ^ (int) 1151245926195548034L]; break;
+                case 190: value = bqx[9962 ^ 8529]; break;
+                case 191: value = bqx[24976 ^ 26156]; break;
+                case 192: value = bqx[(int) -6299854928806411084L ^ 777]; break;
+                case 193: value = bqx[(int) 6648507098151803829L ^ 23563]; break;
+                case 194: value = bqx[21314 ^ 21757]; break;
+                case 195: value = bqx[8581 ^ 9797]; break;
+                case 196: value = bqx[22161 ^ (int) 2376213557277643088L]; break;
+                case 197: value = bqx[7880 ^ (int) -1531751952419907318L]; break;
+                case 198: value = bqx[17871 ^ (int) -6786824123327692276L]; break;
+                case 199: value = bqx[29411 ^ 29991]; break;
+                case 200: value = bqx[28168 ^ 27085]; break;
+                case 201: value = bqx[12998 ^ (int) -4948349598314777344L]; break;
+                case 202: value = bqx[4023 ^ (int) 5296871535661811824L]; break;
+                case 203: value = bqx[(int) -8142637799938428555L ^ 30397]; break;
+                case 204: value = bqx[14894 ^ (int) 1087413362033180135L]; break;
+                case 205: value = bqx[2680 ^ (int) 5991080186479644082L]; break;
+                case 206: value = bqx[2811 ^ (int) 6510581125453188400L]; break;
+                case 207: value = bqx[(int) -6824353161013094992L ^ 4732]; break;
+                case 208: value = bqx[(int) 9122198361301075262L ^ 17139]; break;
+                case 209: value = bqx[15577 ^ (int) 3547636870462585623L]; break;
+                case 210: value = bqx[29630 ^ (int) 7023019072312865905L]; break;
+                case 211: value = bqx[626 ^ (int) 6639530324445365666L]; break;
+                case 212: value = bqx[13741 ^ 12924]; break;
+                case 213: value = bqx[(int) -7016854286709536013L ^ 19745]; break;
+                case 214: value = bqx[(int) -4561926094998991387L ^ 2614]; break;
+                case 215: value = bqx[15274 ^ (int) -2634730718315398018L]; break;
+                case 216: value = bqx[12227 ^ 10262]; break;
+                case 217: value = bqx[6141 ^ 4139]; break;
+                case 218: value = bqx[12934 ^ 13649]; break;
+                case 219: value = bqx[4619 ^ 5587]; break;
+                case 220: value = bqx[7074 ^ 7291]; break;
+                case 221: value = bqx[9484 ^ (int) 5800403691739554518L]; break;
+                case 222: value = bqx[(int) 2647249955277769133L ^ 3702]; break;
+                case 223: value = bqx[3437 ^ (int) 3231396006096538289L]; break;
+                case 224: value = bqx[(int) 3225385139236261079L ^ 19210]; break;
+                case 225: value = bqx[13016 ^ 13574]; break;
+                case 226: value = bqx[12735 ^ (int) -2296138109701573024L]; break;
+                case 227: value = bqx[22836 ^ (int) -6485542801852309804L]; break;
+                case 228: value = bqx[19570 ^ (int) 4869009698247953299L]; break;
+                case 229: value = bqx[30038 ^ (int) 743070316196033204L]; break;
+                case 230: value = bqx[7613 ^ 6750]; break;
+                case 231: value = bqx[18242 ^ (int) -1882939741607804762L]; break;
+                case 232: value = bqx[16940 ^ (int) 3532612091313669577L]; break;
+                case 233: value = bqx[27228 ^ (int) 2426881690195488186L]; break;
+                case 234: value = bqx[30626 ^ 28741]; break;
+                case 235: value = bqx[20911 ^ (int) 2569807816575440455L]; break;
+                case 236: value = bqx[21252 ^ 21741]; break;
+                case 237: value = bqx[(int) 2775974162408145521L ^ 1435]; break;
+                case 238: value = bqx[15177 ^ (int) -9168030893619528542L]; break;
+                case 239: value = bqx[20299 ^ (int) -7158356231998912345L]; break;
+                case 240: value = bqx[(int) -6540086459855007549L ^ 5934]; break;
+                case 241: value = bqx[14065 ^ (int) 4081022077199462687L]; break;
+                case 242: value = bqx[4378 ^ 5877]; break;
+                case 243: value = bqx[(int) 6149315109605879781L ^ 10261]; break;
+                case 244: value = bqx[1186 ^ 851]; break;
+                case 245: value = bqx[24420 ^ 22678]; break;
+                case 246: value = bqx[27492 ^ (int) -407975065091543913L]; break;
+                case 247: value = bqx[29274 ^ (int) -1415388055577004626L]; break;
+                case 248: value = bqx[15181 ^ (int) -2829905766096290632L]; break;
+                case 249: value = bqx[22254 ^ (int) 260477568795300120L]; break;
+                case 250: value = bqx[(int) 6357191604041705943L ^ 28192]; break;
+                case 251: value = bqx[10564 ^ (int) 3011848698243067580L]; break;
+                case 252: value = bqx[1069 ^ 980]; break;
+                case 253: value = bqx[14170 ^ 12448]; break;
+                case 254: value = bqx[8477 ^ (int) 35443195408033510L]; break;
+                default: value = bqx[7704 ^ 6628]; break;
+            }
+
+            // This entry masks the seed for the first key. The second key masks it with a
+            // different entry below, so the two keys are cut from different bits of the same seed.
+            int seedTable = bqx[11583 ^ (int) -5379590715997148478L];
+
+            // key used on every element whose index divides evenly
+            int itc = (((short) seed) & seedTable) - value;
+
+            // One addition of 256 wraps a negative key back up. For example, a masked seed of 10
+            // with value 30 gives -20, which becomes 236. A single addition is enough only when
+            // value exceeds the masked seed by at most 256; a larger gap leaves the key negative.
+            if (itc < 0) {
+                itc += 256;
+            }
+
+            // key used on all other elements
+            int trig = ((((short) seed) & bqx[(int) -4178940420945843064L ^ 27510])
+                    >>> bqx[11265 ^ 11262]) - value;
+
+            // This follows the same wrap rule as itc. One addition of 256 covers an underflow of
+            // at most 256.
+            if (trig < 0) {
+                trig += 256;
+            }
+
+            // Chars before the starting index are never changed. They stay in the result exactly
+            // as they appear in the encoded text.
+            for (int i = bqx[15374 ^ (int) 197814451213186062L]; i < temp.length; ++i) {
+                char cache = temp[i];
+
+                // The index remainder decides which of the two rolling keys handles this char. A
+                // zero table entry here would throw ArithmeticException on the first pass.
+                if (i % bqx[(int) 7588334869814473955L ^ 31970] == 0) {
+                    // The XOR result is cast back to char, keeping the low 16 bits. For example, a
+                    // char of 0x0041 XOR a key of 0x20 gives 0x0061.
+                    temp[i] = (char) (cache ^ itc);
+
+                    // The two shifted copies are ORed together, which scrambles the key before the
+                    // next char on this track uses it.
+                    int four = itc >>> bqx[23990 ^ 21940];
+                    int five = itc << bqx[(int) -2764695750087526514L ^ 16269];
+
+                    // The next key mixes in the char just decoded, so each key depends on every
+                    // earlier char on its own track. Decoding must run strictly in index order,
+                    // and changing one encoded char alters every later char that shares its track.
+                    // The mask keeps the key bounded for the next XOR.
+                    itc = ((four | five) ^ temp[i]) & bqx[14878 ^ 12826];
+                } else {
+                    // Chars whose index does not divide evenly use trig. This track rolls
+                    // independently of itc, so the two tracks never affect each other.
+                    temp[i] = (char) (cache ^ trig);
+
+                    // This rolls the key the same way as the itc track, using its own shift
+                    // entries.
+                    int four = trig >>> bqx[(int) -3354733293445573036L ^ 7761];
+                    int five = trig << bqx[2183 ^ (int) -2803469662568841087L];
+
+                    // Here too the next key depends on the char just decoded, so this track must
+                    // also be processed in index order.
+                    trig = ((four | five) ^ temp[i]) & bqx[(int) -7982115437359917341L ^ 7908];
+                }
+            }
+
+            // Interning makes equal decoded strings share one instance across slots and with
+            // string literals. The stored reference is what every later call for this slot
+            // returns.
+            zu[second] = new String(temp).intern();
+        }
+
+        // The method never returns null once decoding succeeds. If decoding threw, the slot stays
+        // null, and the next call tries again.
+        return zu[second];
+    }
+
+    /**
+     * Decodes a scrambled string: the second argument is XOR-ed with the third, and the hash of the result,
+     * together with the integer arguments, is XOR-ed over the characters of the first argument.
+     */
+    public static String decode(String keyPart1, String keyPart2, String charSet, int k, int l, int m, int n) {
+        char[] c = charSet.toCharArray();
+        char[] f = new char[c.length];
+        char[] d = keyPart2.toCharArray();
+        StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+
+        for (int i = numbers[24269 ^ (int) -1883534135016792443L]; i < c.length; i++) {
+            // keyPart2 is repeated over charSet. An empty keyPart2 makes the modulo throw
+            // ArithmeticException whenever charSet is not empty.
+            f[i] = (char) ((c[i]) ^ (d[i % d.length]));
+        }
+
+        int arrayLengthsKey = new String(f).hashCode();
+        // Together with the next line, this makes u equal to l - n - k.
+        int q = l - n;
+        int u = q - k;
+        // The hashes of these two stack entries are computed and discarded.
+        stackTrace[numbers[21740 ^ (int) 7524733443612103845L]].getClassName().hashCode();
+        stackTrace[numbers[(int) -1443939099785297617L ^ 357]].getMethodName().hashCode();
+
+        char[] stringChars = keyPart1.toCharArray();
+        char[] hash = new char[stringChars.length];
+
+        for (int i = numbers[22571 ^ (int) 5522209382848288864L]; i < hash.length; i++) {
+            switch (i % numbers[345 ^ (int) 3582041465469010197L]) {
+                case 0:
+                    hash[i] = (char) ((u ^ arrayLengthsKey) ^ stringChars[i]);
+                    break;
+                case 1:
+                    hash[i] = (char) ((n ^ u) ^ stringChars[i]);
+                    break;
+                case 2:
+                    hash[i] = (char) (m ^ stringChars[i]);
+                    break;
+                default:
+                    break;
+            }
+        }
+
+        return new String(hash);
+    }
+
+    private final YamlConfiguration fakeInventorySettings;
+    @Getter private boolean durationView;
+    @Getter private final FunEvents plugin = FunEvents.getInstance();
+    @Getter
+    private boolean startedView;
+    @Getter private final File fakeInventoryFile;
+    @Getter int fillAmount;
+    private boolean destroyView;
+    @Getter private List<String> hologramActivated = new ArrayList<>();
+    @Getter private List<String> hologramStarted = new ArrayList<>();
+    @Getter
+    private final BukkitRunnable chestHologramUpdater;
+    @Getter Inventory inventory;
+    @Getter private final YamlConfiguration chestConfigSettings;
+    @Getter private final File chestConfigFile;
+    @Getter
+    private int minAmount, maxAmount;
+    @Getter final FakeInventory fakeInventory;
+    @Getter private boolean staticAmountToggle;
+    @Getter
+    private Location hologramLocation;
+    @Getter
+    private final ChestConfigManager chestConfigManager;
+    @Getter private InventoryLoot inventoryLoot;
+    @Getter
+    private int itemsCooldown;
+    @Getter private final int index;
+    @Getter private Vector chestOffset;
+    @Getter private Material chestMaterial;
+    @Getter private boolean isOpened;
+    @Getter private Vector hologramOffset;
+    @Getter final Event event;
+    @Getter
+    private List<String> hologramDestroy = new ArrayList<>();
+    @Getter private int staticAmount;
+    @Getter private boolean hologramToggle;
+
+    /**
+     * Constructs a new Chest instance.
+     * Sets up the chest with the given event and index.
+     *
+     * @param event The Event to which the chest belongs.
+     * @param index The index of the chest.
+     */
+     public Chest(Event event, int index) {
+        this.index = index;
+        this.event = event;
+        this.chestConfigFile = new File(event.getEventConfigManager().getEventFolder(), "chest" + File.separator + "settings.yml");
+        // Both settings files are loaded before this object is passed to ChestConfigManager and
+        // FakeInventory, so their constructors find the fields already assigned. loadConfiguration
+        // yields an empty configuration when a file is missing.
+        this.chestConfigSettings = YamlConfiguration.loadConfiguration(chestConfigFile);
+        this.chestConfigManager = new ChestConfigManager(this);
+        this.fakeInventoryFile = new File(event.getEventConfigManager().getEventFolder(), "chest" + File.separator + "fake inventory.yml");
+        this.fakeInventorySettings = YamlConfiguration.loadConfiguration(fakeInventoryFile);
+        this.fakeInventory = new FakeInventory(this);
+        this.chestHologramUpdater = new HologramTask(this);
+
+        // Null and argument failures in setUp are logged and rethrown as a RuntimeException, so
+        // the constructor never returns a partly set-up chest.
+        try {
+            setUp();
+        } catch (NullPointerException | IllegalArgumentException e) {
+            e.printStackTrace();
+            plugin.getLogger().severe(keys[numbers[23618 ^ (int) -7080609562935403454L]]);
+            throw new RuntimeException(keys[numbers[5717 ^ 5716]]);
+        }
+    }
+
+    /**
+     * Needs event, index and chestConfigSettings set first. Any missing section makes the reads
+     * below throw.
+     */
+    private void setUp() {
+        inventoryLoot = this.event.getFinalInventory();
+
+        // The value must exactly match a Material constant name, or valueOf throws.
+        chestMaterial = Material.valueOf(chestConfigSettings.getString(keyNames[keyIndices[2]]));
+        // Comes from keyIndices, not from the config file.
+        isOpened = keyIndices[3] != 0;
+
+        val lootSection = chestConfigSettings.getConfigurationSection(keyNames[keyIndices[4]]);
+
+        minAmount = lootSection.getInt(keyNames[keyIndices[5]]);
+        maxAmount = lootSection.getInt(keyNames[keyIndices[6]]);
+        staticAmountToggle = lootSection.getBoolean(keyNames[keyIndices[7]]);
+        staticAmount = lootSection.getInt(keyNames[keyIndices[8]]);
+        fillAmount = lootSection.getInt(keyNames[keyIndices[9]]);
+
+        val inventorySection = chestConfigSettings.getConfigurationSection(keyNames[keyIndices[10]]);
+        // Bukkit rejects a chest inventory size that is not a multiple of 9, such as 27 or 54.
+        inventory = Bukkit.createInventory(null, inventorySection.getInt(keyNames[keyIndices[11]]),
+                Chat.color(inventorySection.getString(keyNames[keyIndices[12]])));
+
+        // Each chest has its own offset, e.g. index 2 reads "offset.2". These are whole numbers,
+        // unlike the hologram's double offset.
+        val offsetSection = chestConfigSettings.getConfigurationSection("offset." + this.index);
+        chestOffset = new Vector(offsetSection.getInt(keyNames[keyIndices[13]]), offsetSection.getInt(keyNames[keyIndices[14]]), offsetSection.getInt(keyNames[keyIndices[15]]));
+
+        val hologramSection = chestConfigSettings.getConfigurationSection(keyNames[keyIndices[16]]);
+        hologramToggle = hologramSection.getBoolean(keyNames[keyIndices[17]]);
+        hologramStarted = hologramSection.getStringList(keyNames[keyIndices[18]]);
+        hologramActivated = hologramSection.getStringList(keyNames[keyIndices[19]]);
+        hologramDestroy = hologramSection.getStringList(keyNames[keyIndices[20]]);
+        hologramOffset = new Vector(hologramSection.getDouble(keyNames[keyIndices[21]]), hologramSection.getDouble(keyNames[keyIndices[22]]), hologramSection.getDouble(keyNames[keyIndices[23]]));
+
+        val messageSection = chestConfigSettings.getConfigurationSection(keyNames[keyIndices[24]]);
+        startedView = messageSection.getBoolean(keyNames[keyIndices[25]]);
+        durationView = messageSection.getBoolean(keyNames[keyIndices[26]]);
+        destroyView = messageSection.getBoolean(keyNames[keyIndices[27]]);
+
+        itemsCooldown = chestConfigSettings.getInt(keyNames[keyIndices[28]]);
+    }
+
+    /**
+     * Returns a YamlConfiguration object that represents the fake inventory settings.
+     *
+     * @return The fake inventory settings as a YamlConfiguration object.
+     */
+    public YamlConfiguration getFakeInventorySettings() {
+        return this.fakeInventorySettings;
+    }
+
+    /**
+     * Does nothing when the state is unchanged, so the open or close side effects run only on a
+     * real change.
+     */
+    public void updateChest(boolean open) {
+        if (isOpened == open) return;
+        if (open) {
+            openChest();
+        } else {
+            closeChest();
+        }
+    }
+
+    public void openInventory(Player player, Location chestLocation) {
+        ConfigurationSection clickSound = chestConfigSettings.getConfigurationSection(ga[bqx[35]]);
+        ConfigurationSection soundsSection = chestConfigSettings.getConfigurationSection(ga[bqx[36]]);
+        ConfigurationSection viewLeaving = soundsSection.getConfigurationSection(ga[bqx[38]]);
+        ConfigurationSection openInventory = soundsSection.getConfigurationSection(ga[bqx[37]]);
+        // While the chest is closed, the player gets a message and a sound, and no inventory
+        // opens.
+        if (!isOpened) {
+            sendCloseMessage(clickSound, player);
+            playSound(viewLeaving, chestLocation, player);
+            return;
+        }
+        playSound(openInventory, chestLocation, player);
+        player.openInventory(inventory);
+    }
+
+    public void playSound(ConfigurationSection section, Location location) {
+        boolean enabled = section.getBoolean(ga[bqx[64]]);
+        // Sound.valueOf throws on a name that is not a Sound constant, and it runs even when the
+        // sound is disabled.
+        Sound sound = Sound.valueOf(section.getString(ga[bqx[65]]));
+        float volume = (float) section.getDouble(ga[bqx[66]]);
+        float pitch = (float) section.getDouble(ga[bqx[67]]);
+        if (enabled) {
+            location.getWorld().playSound(location, sound, volume, pitch);
+        }
+    }
+
+    public void onClick(int slot, Player player) {
+        ItemStack item = inventory.getItem(slot);
+        if (item == null) return;
+        // A click is ignored while the clicked item's type is on cooldown for this player.
+        if (player.getCooldown(item.getType()) > 0) return;
+        
+        ConfigurationSection section = chestConfigSettings.getConfigurationSection(ga[bqx[31]]);
+        ConfigurationSection soundsSection = chestConfigSettings.getConfigurationSection(ga[bqx[32]]);
+        
+        if (hasAvailableSlot(player)) {
+            playSound(soundsSection, player.getLocation(), player);
+            ItemStack[] stacks = new ItemStack[bqx[33]];
+            // The player receives a random item from the loot, not the clicked stack, and the
+            // clicked slot is then cleared.
+            stacks[bqx[34]] = Randomizer.randomItemStackFromItem(inventoryLoot.getItems());
+            player.getInventory().addItem(stacks);
+            inventory.clear(slot);
+        } else {
+            playSound(section, player.getLocation(), player);
+        }
+        
+        // Every fake inventory item type gets the cooldown, whether or not an item was given.
+        for (ItemStack it : fakeInventory.getItems()) {
+            player.setCooldown(it.getType(), itemsCooldown);
+        }
+    }
+
+    final int getRandomIndex() {
+        Inventory inv = inventory;
+        int invSize = inv.getSize();
+        do {
+            // nextInt throws on a zero-size inventory. An occupied slot is redrawn while
+            // firstEmpty differs from bqx[68].
+            int index = ThreadLocalRandom.current().nextInt(invSize);
+            if (inv.getItem(index) != null) {
+                if (inv.firstEmpty() != bqx[68]) {
+                    continue;
+                }
+            }
+            return index;
+        } while (true);
+    }
+
+    public void updateHologram(EventStatus status) {
+        if (!hologramToggle) return;
+        // The id must match the one built below. For event id e1, event index 2 and chest index 0
+        // it is "chest_e1_2_0". After removal, the hologram is created again with the destroy
+        // lines.
+        if (status == EventStatus.REMOVING) {
+            DecentHologramHook.remove("chest_" + event.getId() + "_" + event.getIndex() + "_" + index);
+        }
+        List<String> lines;
+        switch (status) {
+        case STARTED -> lines = hologramStarted;
+        case ACTIVATED -> lines = hologramActivated;
+        case REMOVING -> lines = hologramDestroy;
+        default -> lines = List.of("");
+        }
+
+        DecentHologramHook.createOrUpdateHologram(lines, hologramLocation,
+                "chest_" + event.getId() + "_" + event.getIndex() + "_" + index);
+    }
+
+    public boolean hasAvailableSlot(Player player) {
+        // getStorageContents leaves out the armor and off-hand slots.
+        ItemStack[] inventoryItems = player.getInventory().getStorageContents();
+        int inventorySize = inventoryItems.length;
+
+        for (int i = bqx[69]; i < inventorySize; i++) {
+            if (inventoryItems[i] == null) {
+                return bqx[70] != 0;
+            }
+        }
+        return bqx[71] != 0;
+    }
+
+    public void fillInventory() {
+        // nextInt excludes the upper bound and throws IllegalArgumentException unless minAmount is
+        // below maxAmount. With 2 and 5 the chest gets 2, 3 or 4 items.
+        int amount = staticAmountToggle ? staticAmount :
+                ThreadLocalRandom.current().nextInt(minAmount, maxAmount);
+
+        // The delay and period are read from the chest settings.
+        new ItemFillTask(this, amount).runTaskTimer(FunEvents.getInstance(), chestConfigSettings.getInt(keys[numbers[13717 ^ (int) -3123898785768393336L]]),chestConfigSettings.getInt(keys[numbers[7636 ^ (int) -6842424764191990326L]]));
+    }
+
+    /**
+     * Determines the horizontal facing that points from one location towards another.
+     *
+     * @param from The reference location.
+     * @param to   The location the block is placed at.
+     * @return The facing direction of the block. It can be one of the following: North, South, East, or West.
+     */
+    private BlockFace getFacingDirection(Location from, Location to) {
+        double dx = to.getX() - from.getX();
+        double dz = to.getZ() - from.getZ();
+        // Ties go to the z axis. For example, dx 2 and dz -2 give NORTH, identical positions also
+        // give NORTH, and dx 3 with dz -1 gives EAST.
+        if (Math.abs(dx) > Math.abs(dz)) {
+            return dx > 0 ? BlockFace.EAST : BlockFace.WEST;
+        } else {
+            return dz > 0 ? BlockFace.SOUTH : BlockFace.NORTH;
+        }
+    }
+    /**
+     * Sends the player the message of the given section that fits the event's current status, if the section enables it.
+     *
+     * @param eventStarted The configuration section containing the event messages.
+     * @param player The player who tried to open the chest.
+     */
+    public void sendCloseMessage(ConfigurationSection eventStarted, Player player) {
+        boolean hasEventNotStarted = eventStarted.getBoolean(keys[numbers[11388 ^ 11351]]);
+        String messageActive = eventStarted.getString(keys[numbers[13695 ^ 13651]]);
+        String messageStatic = eventStarted.getString(keys[numbers[586 ^ (int) 1603350745166381671L]]);
+        String messageInactive = eventStarted.getString(keys[numbers[16770 ^ (int) -4032272012251479636L]]);
+
+        if (hasEventNotStarted) {
+            // Only ACTIVE and WAITING have their own message. Every other status, START included,
+            // gets the inactive one.
+            switch (event.getStatus()) {
+                case ACTIVATED:
+                    player.sendMessage(Chat.color(messageActive));
+                    break;
+                case READYTODESTROY:
+                    player.sendMessage(Chat.color(messageStatic));
+                    break;
+                default:
+                    player.sendMessage(Chat.color(messageInactive));
+                    break;
+            }
+        }
+    }
+
+    private void openChest() {
+        Location mainLoc = event.getBuilder().getFinalLocation();
+        isOpened = numbers[26812 ^ 26772] != 0;
+        // The contents start filling before the block's open animation and particles.
+        fillInventory();
+
+        Location loc = mainLoc.clone().add(chestOffset);
+
+        switch (chestMaterial) {
+            case ENDER_CHEST:
+                ((org.bukkit.block.EnderChest) loc.getWorld().getBlockAt(loc).getState()).open();
+                break;
+            case CHEST:
+            case TRAPPED_CHEST:
+                ((org.bukkit.block.Chest) loc.getWorld().getBlockAt(loc).getState()).open();
+                break;
+            case BARREL:
+                ((org.bukkit.block.Barrel) loc.getWorld().getBlockAt(loc).getState()).open();
+                break;
+            case RESPAWN_ANCHOR:
+                // The charges live in the block data, which has to be written back to the block.
+                RespawnAnchor respawnAnchor = ((RespawnAnchor) loc.getWorld().getBlockAt(loc).getBlockData());
+                int maxCharges = respawnAnchor.getMaximumCharges();
+                respawnAnchor.setCharges(maxCharges);
+                loc.getWorld().getBlockAt(loc).setBlockData(respawnAnchor);
+                break;
+        }
+        spawnChestParticles();
+    }
+
+    private void closeChest() {
+        Location mainLoc = event.getBuilder().getFinalLocation();
+        isOpened = numbers[30779 ^ 30738] != 0;
+
+        Location loc = mainLoc.clone().add(chestOffset);
+        // Closing an inventory removes the viewer from the live viewer list, so the loop walks a
+        // copy to avoid a ConcurrentModificationException.
+        for (HumanEntity viewer : new HashSet<>(inventory.getViewers())) {
+            viewer.closeInventory();
+        }
+        switch (chestMaterial) {
+            case ENDER_CHEST:
+                ((org.bukkit.block.EnderChest) loc.getWorld().getBlockAt(loc).getState()).close();
+                break;
+            case CHEST:
+            case TRAPPED_CHEST:
+                ((org.bukkit.block.Chest) loc.getWorld().getBlockAt(loc).getState()).close();
+                break;
+            case BARREL:
+                ((org.bukkit.block.Barrel) loc.getWorld().getBlockAt(loc).getState()).close();
+                break;
+            case RESPAWN_ANCHOR:
+                RespawnAnchor respawnAnchor = ((RespawnAnchor) loc.getWorld().getBlockAt(loc).getBlockData());
+                respawnAnchor.setCharges(numbers[20806 ^ (int) -4135533982508887700L]);
+                loc.getWorld().getBlockAt(loc).setBlockData(respawnAnchor);
+                break;
+        }
+        spawnChestParticles();
+    }
+
+    public void spawnChest() {
+        Location main = event.getBuilder().getFinalLocation();
+        Location finalLocation = main.clone().add(chestOffset);
+
+        finalLocation.getWorld().getBlockAt(finalLocation).setType(chestMaterial);
+
+        if (finalLocation.getWorld().getBlockAt(finalLocation).getBlockData() instanceof Directional) {
+            Directional directional = (Directional) finalLocation.getWorld().getBlockAt(finalLocation).getBlockData();
+            // The block faces along the direction from the event's main location to the chest, so
+            // a chest east of the centre faces EAST.
+            directional.setFacing(getFacingDirection(main.clone(), finalLocation.clone()));
+            finalLocation.getWorld().getBlockAt(finalLocation).setBlockData(directional);
+        }
+
+        isOpened = numbers[14591 ^ 14552] != 0;
+        inventoryLoot = event.getFinalInventory();
+        // This must be set before the updater is scheduled, because the updater's create call
+        // reads hologramLocation.
+        hologramLocation = event.getBuilder().getFinalLocation().clone().add(chestOffset).add(hologramOffset);
+        // A BukkitRunnable can be scheduled only once, so calling spawnChest twice on the same
+        // Chest throws IllegalStateException. The updater runs every 20 ticks, about once a
+        // second.
+        chestHologramUpdater.runTaskTimer(plugin, 0, 20);
+    }
+
+    public void destroyChest() {
+        Location finalLocation = event.getBuilder().getFinalLocation();
+        Location clone = finalLocation.clone().add(chestOffset);
+        clone.getWorld().getBlockAt(clone).setType(Material.AIR);
+        try {
+            // cancel throws IllegalStateException when spawnChest never scheduled the updater. The
+            // catch then also skips the hologram removal below.
+            this.chestHologramUpdater.cancel();
+            DecentHologramHook.remove("chest_" + event.getId() + "_" + event.getIndex() + "_" + index);
+        }catch (IllegalStateException ignored) {
+
+        }
+    }
+
+    public void spawnChestParticles() {
+        ConfigurationSection spawnSoundSection = chestConfigSettings.getConfigurationSection(keys[numbers[21175 ^ 21144]]);
+        ConfigurationSection spawnParticleSection = chestConfigSettings.getConfigurationSection(keys[numbers[15686 ^ (int) 165569455957491062L]]);
+        Location mainLocation = event.getBuilder().getFinalLocation().clone().add(chestOffset);
+
+        playSound(spawnSoundSection, mainLocation);
+        spawnParticle(spawnParticleSection, mainLocation);
+    }
+
+    public void playSound(ConfigurationSection config, Location location, Player player) {
+        boolean soundForPlayer = config.getBoolean(keys[numbers[14378 ^ (int) 1919097129947641873L]]);
+        boolean sound = config.getBoolean(keys[numbers[27137 ^ 27197]]);
+        // valueOf throws IllegalArgumentException for an unknown name, so the sound name must
+        // match a Sound constant even when sound is turned off.
+        Sound soundType = Sound.valueOf(config.getString(keys[numbers[9327 ^ (int) -1976167835038112686L]]));
+        float volume = ((float) config.getDouble(keys[numbers[2794 ^ (int) 7048801430278245076L]]));
+        float pitch = ((float) config.getDouble(keys[numbers[4860 ^ (int) 6906394492429931203L]]));
+
+        if (sound) {
+            // With the per-player flag, only that player hears the sound, at their own position.
+            // Otherwise it plays in the world at location.
+            if (soundForPlayer)
+                player.playSound(player.getLocation(), soundType, volume, pitch);
+            else location.getWorld().playSound(location, soundType, volume, pitch);
+        }
+    }
+
+    public void spawnParticle(ConfigurationSection config, Location location) {
+        if (!config.getBoolean(keys[numbers[(int) 8763098447784989791L ^ 21614]])) return;
+        // The name must match a Particle constant, but it is only parsed once the enable flag is
+        // true.
+        Particle particle = Particle.valueOf(config.getString(keys[numbers[8805 ^ 8791]]));
+        int amount = config.getInt(keys[numbers[22935 ^ 22948]]);
+        // offset moves the spawn point. The three floats below are the random spread per axis, and
+        // speed is passed as the particle's extra value.
+        Vector offset = new Vector(config.getDouble(keys[numbers[12470 ^ 12418]]), config.getDouble(keys[numbers[24038 ^ (int) 1697579875214319059L]]), config.getDouble(keys[numbers[(int) 234038707898816240L ^ 5830]]));
+        float offsetExact = ((float) (config.getDouble(keys[numbers[9573 ^ 9554]])));
+        float offsetExact1 = ((float) (config.getDouble(keys[numbers[17716 ^ (int) 7184763597900236044L]])));
+        float offsetExact2 = ((float) (config.getDouble(keys[numbers[5207 ^ 5230]])));
+        float speed = ((float) (config.getDouble(keys[numbers[(int) -6423599039752699435L ^ 495]])));
+        // add changes the caller's Location itself. spawnChestParticles passes in a clone, and
+        // other callers need to do the same.
+        location = location.add(offset);
+        location.getWorld().spawnParticle(particle, location, amount, offsetExact, offsetExact1, offsetExact2, speed);
+    }
+
+    // The chest block: the event location plus the chest offset.
+    public Location getLocation() {
+        return event.getBuilder().getFinalLocation().clone().add(chestOffset);
     }
 
     @Generated

@@ -1,0 +1,111 @@
+package talmeto.funevents.models.events.types;
+
+import java.util.concurrent.ThreadLocalRandom;
+
+import org.bukkit.Location;
+import org.bukkit.Particle;
+import org.bukkit.configuration.ConfigurationSection;
+import org.bukkit.scheduler.BukkitRunnable;
+
+import talmeto.funevents.models.events.Event;
+
+/**
+ * Метеоритный дождь: пока событие активно, Meteorite$1 пускает огненные шары над точкой события,
+ * за каждым тянется след из частиц (MeteoriteTrailTask).
+ */
+public class Meteorite extends Event {
+
+    // Lookup tables for the encoded strings: strings[numbers[n]]
+    public static String[] strings;
+    public static Integer[] numbers;
+
+    static {
+        fillTables();
+    }
+
+    boolean meteoriteToggleStatic;
+    int meteoriteAmountStatic;
+    int meteoriteAmountMin;
+    int meteoriteAmountMax;
+    private long meteoritePeriod;
+    private double meteoriteRadius;
+    private double meteoriteHeight;
+
+    int meteoriteTrailDuration;
+    Particle meteoriteTrailParticle;
+    int meteoriteTrailAmount;
+    float meteoriteTrailV1, meteoriteTrailV2, meteoriteTrailV3;
+    float meteoriteTrailSpeed;
+
+    private final BukkitRunnable meteoriteRunnable = new Meteorite$1(this);
+
+    public Meteorite() {
+        super(strings[numbers[0]]);
+    }
+
+    @Override
+    public void started() {
+        try {
+            setUp();
+        } catch (NullPointerException | IllegalArgumentException e) {
+            e.printStackTrace();
+            plugin.getLogger().severe(strings[numbers[1]]);
+            throw new RuntimeException(strings[numbers[2]]);
+        }
+    }
+
+    @Override
+    public void activated() {
+        meteoriteRunnable.runTaskTimer(plugin, 0L, meteoritePeriod);
+    }
+
+    @Override
+    public void destroy() {
+        // cancel() throws IllegalStateException for a task that was never scheduled.
+        try {
+            meteoriteRunnable.cancel();
+        } catch (IllegalStateException ignored) {
+        }
+    }
+
+    @Override
+    public void remove() {
+        // Nothing is left to clear: the rain stops in destroy() and each trail ends on its own.
+    }
+
+    // A random point meteoriteHeight blocks above the location, up to meteoriteRadius away on X and Z.
+    final Location getRandomLocationMeteorite(Location location) {
+        return location.clone().add(
+                ThreadLocalRandom.current().nextDouble(-meteoriteRadius, meteoriteRadius),
+                meteoriteHeight,
+                ThreadLocalRandom.current().nextDouble(-meteoriteRadius, meteoriteRadius));
+    }
+
+    /**
+     * A missing section gives null and the next read throws; Particle.valueOf throws on an unknown
+     * or missing name.
+     */
+    private void setUp() {
+        ConfigurationSection s = eventSettingsSection.getConfigurationSection(strings[numbers[3]]);
+        meteoriteToggleStatic = s.getBoolean(strings[numbers[4]]);
+        meteoriteAmountStatic = s.getInt(strings[numbers[5]]);
+        meteoriteAmountMin = s.getInt(strings[numbers[6]]);
+        meteoriteAmountMax = s.getInt(strings[numbers[7]]);
+        meteoritePeriod = s.getLong(strings[numbers[8]]);
+        meteoriteRadius = s.getDouble(strings[numbers[9]]);
+        meteoriteHeight = s.getDouble(strings[numbers[10]]);
+
+        s = eventSettingsSection.getConfigurationSection(strings[numbers[11]]);
+        meteoriteTrailDuration = s.getInt(strings[numbers[12]]);
+        meteoriteTrailParticle = Particle.valueOf(s.getString(strings[numbers[13]]));
+        meteoriteTrailAmount = s.getInt(strings[numbers[14]]);
+        meteoriteTrailV1 = (float) s.getDouble(strings[numbers[15]]);
+        meteoriteTrailV2 = (float) s.getDouble(strings[numbers[16]]);
+        meteoriteTrailV3 = (float) s.getDouble(strings[numbers[17]]);
+        meteoriteTrailSpeed = (float) s.getDouble(strings[numbers[18]]);
+    }
+
+    private static void fillTables() {
+        // Its table is not in this source.
+    }
+}

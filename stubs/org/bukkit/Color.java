@@ -1,0 +1,16 @@
+// Stand-in for the Bukkit API (host server), not the real one: only the members FunEvents calls.
+package org.bukkit;
+
+public final class Color {
+    private final int red, green, blue;
+
+    private Color(int red, int green, int blue) { this.red = red; this.green = green; this.blue = blue; }
+
+    public static Color fromRGB(int red, int green, int blue) {
+        if ((red | green | blue) < 0 || red > 255 || green > 255 || blue > 255) throw new IllegalArgumentException("Color values must be 0-255");
+        return new Color(red, green, blue);
+    }
+
+    @Override public boolean equals(Object o) { return o instanceof Color c && c.red == red && c.green == green && c.blue == blue; }
+    @Override public int hashCode() { return (red << 16) | (green << 8) | blue; }
+}

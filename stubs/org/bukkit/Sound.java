@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API (host server), not the real one: only the members FunEvents calls.
+package org.bukkit;
+
+public enum Sound {
+    BLOCK_CHEST_LOCKED, BLOCK_NOTE_BLOCK_BANJO
+}

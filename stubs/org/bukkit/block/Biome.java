@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit API (host server), not the real one: only the members FunEvents calls.
+package org.bukkit.block;
+
+public enum Biome {
+}

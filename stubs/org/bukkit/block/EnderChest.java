@@ -1,0 +1,13 @@
+// Stand-in for the Bukkit API (host server), not the real one: only the members FunEvents calls.
+package org.bukkit.block;
+
+/** Its lid opens and closes (kept as a flag). */
+public class EnderChest extends BlockState {
+    private boolean open;
+
+    public EnderChest(Block block) { super(block); }
+
+    public void open() { open = true; }
+    public void close() { open = false; }
+    public boolean isOpen() { return open; }
+}

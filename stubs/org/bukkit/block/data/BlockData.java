@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API (host server), not the real one: only the members FunEvents calls.
+package org.bukkit.block.data;
+
+import org.bukkit.Material;
+
+public interface BlockData {
+    Material getMaterial();
+}

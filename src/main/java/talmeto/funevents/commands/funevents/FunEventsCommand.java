@@ -26,11 +26,11 @@ import talmeto.funevents.util.Util;
 public class FunEventsCommand implements CommandExecutor {
     private final FunEvents plugin = FunEvents.getInstance();
 
-/**
- * Bukkit command executor. The members shown here read everything through the bfx table: every
- * array position, mask and shift count comes from it, so its contents must be set before ji first
- * runs.
- */
+    /**
+     * Bukkit command executor. The members shown here read everything through the bfx table: every
+     * array position, mask and shift count comes from it, so its contents must be set before ji first
+     * runs.
+     */
     /**
      * Stored strings in encoded form. Each entry must hold at least enough characters for the
      * selector read in ji, or that read throws an ArrayIndexOutOfBoundsException.

@@ -419,6 +419,8 @@ public class FunEventsTab implements TabCompleter {
         values[bfh[13214 ^ (int) -5856293259348790249L]] = "";
         ii = values;
         n();
+        keys = g;
+        indices = bfh;
     }
 
 
@@ -1394,18 +1396,31 @@ public static String unscramble(String scrambled, String key, String secret, int
    }
 
     /**
-     * Подсказки: подкоманда, затем id активного ивента, затем его номер
+     * Подсказки: подкоманда, затем для stop — all, ключевое слово или id активного ивента, затем его номер
      */
     @Override
     public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {
         List<String> options = new ArrayList<>();
         if (!checkAllPermissions(sender)) return options;
-        if (args.length == 1) {
-            for (int i = 5; i <= 13; i += 2) options.add(FunEventsCommand.o[FunEventsCommand.bfx[i]]);
-        } else if (args.length == 2 && checkPermission(sender, args[0].toLowerCase())) {
-            FunEvents.getInstance().getActiveEvents().forEach(e -> options.add(e.getId()));
-        } else if (args.length == 3 && isActive(args[1])) {
-            options.addAll(getActiveById(args[1]));
+        String[] o = FunEventsCommand.o;
+        Integer[] bfx = FunEventsCommand.bfx;
+        // Имена и коды подкоманд те же, что в FunEventsCommand.onCommand (код 3 — stop)
+        int code = bfx[4];
+        for (int i = 5; i <= 13; i += 2) {
+            if (args.length == 1) options.add(o[bfx[i]]);
+            else if (args[0].toLowerCase().equals(o[bfx[i]])) code = bfx[i + 1];
+        }
+        if (code == 3 && checkPermission(sender, o[bfx[25]])) {
+            List<String> ids = FunEvents.getInstance().getActiveEvents().stream().map(e -> e.getId()).distinct().collect(Collectors.toList());
+            if (args.length == 2) {
+                options.add(o[bfx[78]]);
+                options.add(o[bfx[84]]);
+                options.addAll(ids);
+            } else if (args.length == 3 && args[1].equals(o[bfx[84]])) {
+                options.addAll(ids);
+            } else if (args.length == 3 && isActive(args[1])) {
+                options.addAll(getActiveById(args[1]));
+            }
         }
         return StringUtil.copyPartialMatches(args[args.length - 1], options, new ArrayList<>());
     }

@@ -567,14 +567,22 @@ public class Generator {
      * must handle null.
      */
     final Location generate() {
+        Location location = generateColumn();
+        return location != null && isRegionEmpty(location) ? location : null;
+    }
+
+    /**
+     * The top block of a random column, without the region check; null when the column is
+     * rejected.
+     */
+    public Location generateColumn() {
         World world = getRandomWorld(worlds);
         int x = getRandomX() - bfn[11999 ^ (int) -7454173749483393304L];
         int z = getRandomZ() - bfn[26137 ^ (int) 4314251407101290017L];
         int highestBlock = getHighestBlock(world, x, z);
         // rejected columns come back as a value taken from bfn
         if (highestBlock == bfn[14462 ^ (int) 4504563521110947911L].intValue()) return null;
-        Location location = new Location(world, x, highestBlock, z);
-        return isRegionEmpty(location) ? location : null;
+        return new Location(world, x, highestBlock, z);
     }
 
     public boolean upIsNotAir(Block block) {

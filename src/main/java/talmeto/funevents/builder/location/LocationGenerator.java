@@ -54,15 +54,17 @@ public class LocationGenerator {
         builder.getEvent().safeStart();
     }
 
-    /** Без ожидания и без проверки региона: фоновый поиск прекращается, берётся сохранённая локация. */
+    /** Без ожидания и без проверки региона: фоновый поиск прекращается, берётся сохранённая локация, а без неё новая. */
     public void unsafeGenerate() {
         try {
             safeGenerateRunnable.cancel();
         } catch (IllegalStateException ignored) {}
         if (finalLocation == null) {
             finalLocation = plugin.getGenerator().getRandomLocation();
+            // Сохранённых не осталось: колонки, как у генератора, пока одна не подойдёт
+            while (finalLocation == null) finalLocation = plugin.getGenerator().generateColumn();
             builder.setFinalLocation(finalLocation);
         }
-        if (finalLocation != null) builder.getEvent().setStatus(EventStatus.READYTOBUILD);
+        builder.getEvent().setStatus(EventStatus.READYTOBUILD);
     }
 }

@@ -21,14 +21,21 @@ public final class Randomizer {
     private Randomizer() {
     }
 
-    /** Копия стака предмета, выбранного с вероятностью по его шансу; null, если выбирать не из чего. */
+    /**
+     * Копия стака предмета, выбранного с вероятностью по его шансу; null, если выбирать не из чего.
+     * Без фиксированного количества у копии случайное количество от 1 до количества стака.
+     */
     public static ItemStack randomItemStackFromItem(List<Item> items) {
         Item item = weighted(items, Item::getChance);
-        return item == null ? null : item.getItemStack().clone();
+        if (item == null) return null;
+        ItemStack itemStack = item.getItemStack().clone();
+        if (!item.isFixedAmount()) itemStack.setAmount(ThreadLocalRandom.current().nextInt(1, itemStack.getAmount() + 1));
+        return itemStack;
     }
 
-    /** Копия случайного стака из списка (все равновероятны). */
+    /** Копия случайного стака из списка (все равновероятны); null, если список пуст. */
     public static ItemStack randomItemStack(List<ItemStack> items) {
+        if (items.isEmpty()) return null;
         return items.get(ThreadLocalRandom.current().nextInt(items.size())).clone();
     }
 
@@ -46,9 +53,9 @@ public final class Randomizer {
         return index == null ? null : strings.get(index);
     }
 
-    /** Инвентарь, выбранный с вероятностью по его шансу. */
+    /** Включённый инвентарь, выбранный с вероятностью по его шансу; выключенные не участвуют. */
     public static InventoryLoot randomInventory(List<InventoryLoot> inventories) {
-        return weighted(inventories, InventoryLoot::getChance);
+        return weighted(inventories, inventory -> inventory.isToggle() ? inventory.getChance() : 0);
     }
 
     /** Мир, выбранный по его весу. */

@@ -1,13 +1,20 @@
 package talmeto.funevents.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.List;
 
+import org.bukkit.Material;
+import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** Взвешенный выбор: элемент с нулевым весом не выпадает никогда, без весов выбора нет. */
+/**
+ * Взвешенный выбор: элемент с нулевым весом не выпадает никогда, без весов выбора нет. Выбор стака: копия из
+ * списка, из пустого списка ничего. Выключенный инвентарь и фиксированное количество (Item, InventoryLoot) не
+ * проверить: Item строится только из InventoryLoot, а его статический блок читает скрытую таблицу.
+ */
 class RandomizerTest {
 
     @Test
@@ -26,5 +33,15 @@ class RandomizerTest {
         }
         // 3 к 1: около 3000 из 4000.
         assertEquals(3000, first, 200);
+    }
+
+    @Test
+    void randomItemStackCopiesFromTheListOrGivesNothing() {
+        ItemStack stack = new ItemStack(Material.DIRT, 5);
+        ItemStack copy = Randomizer.randomItemStack(List.of(stack));
+        assertEquals(stack, copy);
+        assertNotSame(stack, copy);
+        // Пустой fake inventory (items: []) — нечего класть, а не исключение
+        assertNull(Randomizer.randomItemStack(List.of()));
     }
 }

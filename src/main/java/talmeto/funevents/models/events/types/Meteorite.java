@@ -7,11 +7,14 @@ import org.bukkit.Particle;
 import org.bukkit.configuration.ConfigurationSection;
 import org.bukkit.scheduler.BukkitRunnable;
 
+import talmeto.funevents.menus.events.custom.MeteoriteInventoryMenu;
 import talmeto.funevents.models.events.Event;
+import talmeto.funevents.models.loots.chest.Chest;
 
 /**
  * Метеоритный дождь: пока событие активно, Meteorite$1 пускает огненные шары над точкой события,
  * за каждым тянется след из частиц (MeteoriteTrailTask).
+ * Сундуки из chest/settings.yml дают инвентарь, выбранный в MeteoriteInventoryMenu.
  */
 public class Meteorite extends Event {
 
@@ -41,6 +44,7 @@ public class Meteorite extends Event {
 
     public Meteorite() {
         super(strings[numbers[0]]);
+        chests = eventConfigManager.getChests();
     }
 
     @Override
@@ -52,15 +56,22 @@ public class Meteorite extends Event {
             plugin.getLogger().severe(strings[numbers[1]]);
             throw new RuntimeException(strings[numbers[2]]);
         }
+
+        chests.forEach(chest -> {
+            chest.spawnChest();
+            chest.updateChest(chest.isStartedView());
+        });
     }
 
     @Override
     public void activated() {
+        chests.forEach(chest -> chest.updateChest(chest.isDurationView()));
         meteoriteRunnable.runTaskTimer(plugin, 0L, meteoritePeriod);
     }
 
     @Override
     public void destroy() {
+        chests.forEach(chest -> chest.updateChest(chest.isDestroyView()));
         // cancel() throws IllegalStateException for a task that was never scheduled.
         try {
             meteoriteRunnable.cancel();
@@ -70,7 +81,8 @@ public class Meteorite extends Event {
 
     @Override
     public void remove() {
-        // Nothing is left to clear: the rain stops in destroy() and each trail ends on its own.
+        // The rain stops in destroy() and each trail ends on its own; only the chests are left.
+        chests.forEach(Chest::destroyChest);
     }
 
     // A random point meteoriteHeight blocks above the location, up to meteoriteRadius away on X and Z.
@@ -103,6 +115,12 @@ public class Meteorite extends Event {
         meteoriteTrailV2 = (float) s.getDouble(strings[numbers[16]]);
         meteoriteTrailV3 = (float) s.getDouble(strings[numbers[17]]);
         meteoriteTrailSpeed = (float) s.getDouble(strings[numbers[18]]);
+
+        // The title MeteoriteInventoryMenu saved. Event has already made its random pick before
+        // started(), so with no title, or no loot of that title left, that pick stays.
+        String title = eventSettingsSection.getConfigurationSection(MeteoriteInventoryMenu.strings[MeteoriteInventoryMenu.indices[33]])
+                .getString(MeteoriteInventoryMenu.strings[MeteoriteInventoryMenu.indices[34]]);
+        inventoryList.stream().filter(loot -> loot.getTitle().equals(title)).findFirst().ifPresent(loot -> finalInventory = loot);
     }
 
     private static void fillTables() {

@@ -34,6 +34,7 @@ import talmeto.funevents.commands.santa.SantaCommand;
 import talmeto.funevents.commands.voteevents.VoteCommand;
 import talmeto.funevents.hook.PlaceholderHook;
 import talmeto.funevents.listeners.chest.ChestListener;
+import talmeto.funevents.listeners.events.CampfirePlaceListener;
 import talmeto.funevents.listeners.inventory.CreateInventoryListener;
 import talmeto.funevents.listeners.inventory.SantaMenuCloseListener;
 import talmeto.funevents.models.events.types.Beacon;
@@ -735,6 +736,7 @@ public final class FunEvents extends JavaPlugin {
         Bukkit.getPluginManager().registerEvents(new ChestListener(), this);
         Bukkit.getPluginManager().registerEvents(new CreateInventoryListener(), this);
         Bukkit.getPluginManager().registerEvents(new SantaMenuCloseListener(), this);
+        Bukkit.getPluginManager().registerEvents(new CampfirePlaceListener(), this);
         new PlaceholderHook().register();
         // setUp runs after the listeners are registered and creates summoner, which the timer
         // below needs.

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
@@ -71,6 +72,14 @@ public abstract class Menu implements InventoryHolder {
                 return;
             }
         }
+    }
+
+    /** Непустой предмет, нажатый в своём инвентаре игрока, копией отдаётся add, и меню открывается заново. */
+    public void addOwnItem(InventoryClickEvent event, Consumer<ItemStack> add) {
+        ItemStack item = event.getCurrentItem();
+        if (event.getRawSlot() < getSize() || item == null || item.getType().isAir()) return;
+        add.accept(item.clone());
+        show((Player) event.getWhoClicked());
     }
 
     @Override

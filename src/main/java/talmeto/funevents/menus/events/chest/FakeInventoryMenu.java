@@ -2,6 +2,7 @@ package talmeto.funevents.menus.events.chest;
 
 import java.util.List;
 
+import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.ItemStack;
 
 import talmeto.funevents.models.loots.chest.Chest;
@@ -9,14 +10,15 @@ import talmeto.funevents.models.loots.chest.FakeInventory;
 import talmeto.funevents.util.ItemBuilder;
 import talmeto.funevents.util.gui.Menu;
 
-/** Предметы фейковых инвентарей сундуков ивента; клик по предмету удаляет его. */
+/** Предметы фейкового инвентаря сундуков ивента; клик по предмету удаляет его, клик по предмету своего инвентаря добавляет. */
 public class FakeInventoryMenu extends Menu {
 
-    private final List<Chest> chests;
+    /** Все сундуки ивента читают один chest/fake inventory.yml, поэтому меню меняет инвентарь одного сундука. */
+    private final FakeInventory fakeInventory;
 
     public FakeInventoryMenu(Menu parent, List<Chest> chests) {
         super(parent);
-        this.chests = chests;
+        this.fakeInventory = chests.isEmpty() ? null : chests.get(0).getFakeInventory();
     }
 
     @Override
@@ -27,8 +29,7 @@ public class FakeInventoryMenu extends Menu {
     @Override
     public void getItemsAndButtons() {
         int slot = 0;
-        for (Chest chest : chests) {
-            FakeInventory fakeInventory = chest.getFakeInventory();
+        if (fakeInventory != null) {
             for (ItemStack item : fakeInventory.getItems()) {
                 if (slot >= 45) break;
                 ItemStack icon = new ItemBuilder(item.clone()).addLore("#A9A9A9Нажмите, чтобы удалить").build();
@@ -36,5 +37,11 @@ public class FakeInventoryMenu extends Menu {
             }
         }
         addReturnButton(49);
+    }
+
+    @Override
+    public void onClick(InventoryClickEvent event) {
+        super.onClick(event);
+        if (fakeInventory != null) addOwnItem(event, fakeInventory::addItem);
     }
 }

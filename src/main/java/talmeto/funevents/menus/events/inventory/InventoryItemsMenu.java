@@ -2,7 +2,6 @@ package talmeto.funevents.menus.events.inventory;
 
 import java.util.List;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.ItemStack;
 
@@ -46,9 +45,6 @@ public class InventoryItemsMenu extends Menu {
     @Override
     public void onClick(InventoryClickEvent event) {
         super.onClick(event);
-        if (event.getRawSlot() >= getSize() && event.getCurrentItem() != null && !event.getCurrentItem().getType().isAir()) {
-            inventoryLoot.addItem(new Item(event.getCurrentItem().clone(), 100, false, inventoryLoot));
-            show((Player) event.getWhoClicked());
-        }
+        addOwnItem(event, item -> inventoryLoot.addItem(new Item(item, 100, false, inventoryLoot)));
     }
 }

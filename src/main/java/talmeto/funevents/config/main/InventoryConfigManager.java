@@ -47,9 +47,12 @@ public class InventoryConfigManager {
         ConfigurationSection itemsSection = inventoryConfig.getConfigurationSection(ITEMS);
         if (itemsSection == null) return items;
         for (String key : itemsSection.getKeys(false)) {
-            items.add(new Item(itemsSection.getItemStack(key + "." + ItemConfigManager.ITEM),
+            Item item = new Item(itemsSection.getItemStack(key + "." + ItemConfigManager.ITEM),
                     itemsSection.getInt(key + "." + CHANCE), itemsSection.getBoolean(key + "." + ItemConfigManager.FIXED),
-                    inventoryLoot));
+                    inventoryLoot);
+            // Свой ключ у каждого предмета, даже если в файле лежат одинаковые стаки.
+            item.getItemConfigManager().key = ITEMS + "." + key;
+            items.add(item);
         }
         return items;
     }

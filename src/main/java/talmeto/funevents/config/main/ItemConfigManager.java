@@ -3,7 +3,6 @@ package talmeto.funevents.config.main;
 import java.io.File;
 import java.io.IOException;
 
-import org.bukkit.configuration.ConfigurationSection;
 import org.bukkit.configuration.file.YamlConfiguration;
 
 import talmeto.funevents.models.loots.Item;
@@ -19,7 +18,8 @@ public class ItemConfigManager {
     private final Item item;
     private final YamlConfiguration inventoryConfig;
     private final File inventoryConfigFile;
-    private String key;
+    /** Запись items.<n> этого предмета: её задаёт save или InventoryConfigManager.loadItems. */
+    String key;
 
     public ItemConfigManager(Item item) {
         this.item = item;
@@ -41,32 +41,18 @@ public class ItemConfigManager {
     }
 
     public void remove() {
-        inventoryConfig.set(getKey(), null);
+        inventoryConfig.set(key, null);
         write();
     }
 
     public void changeChance(int chance) {
-        inventoryConfig.set(getKey() + "." + InventoryConfigManager.CHANCE, chance);
+        inventoryConfig.set(key + "." + InventoryConfigManager.CHANCE, chance);
         write();
     }
 
     public void changeFixed(boolean fixed) {
-        inventoryConfig.set(getKey() + "." + FIXED, fixed);
+        inventoryConfig.set(key + "." + FIXED, fixed);
         write();
-    }
-
-    /**
-     * Номер записи: запомненный при save или первый, где лежит такой же ItemStack.
-     */
-    private String getKey() {
-        if (key != null) return key;
-        ConfigurationSection itemsSection = inventoryConfig.getConfigurationSection(InventoryConfigManager.ITEMS);
-        for (String number : itemsSection.getKeys(false)) {
-            if (item.getItemStack().equals(itemsSection.getItemStack(number + "." + ITEM))) {
-                return key = InventoryConfigManager.ITEMS + "." + number;
-            }
-        }
-        return null;
     }
 
     private void write() {

@@ -1142,6 +1142,15 @@ public final class Util {
     }
 
     /**
+     * The ids getEventById accepts: the same fe entries it compares against, in the same order.
+     */
+    public static List<String> getEventIds() {
+        return List.of(fe[bpd[15312 ^ (int) -7493212708691493891L]], fe[bpd[13946 ^ 13909]],
+                fe[bpd[(int) 3798545054553896966L ^ 30773]], fe[bpd[42 ^ 29]], fe[bpd[12041 ^ (int) 7682758716499701560L]],
+                fe[bpd[(int) 4260233577649698478L ^ 30363]], fe[bpd[31424 ^ (int) -7060455544863032597L]]);
+    }
+
+    /**
      * The id must be non-null. Each call returns a new event instance, so callers never share
      * state through it.
      */

@@ -9,6 +9,7 @@ import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.util.StringUtil;
 
 import talmeto.funevents.FunEvents;
+import talmeto.funevents.util.Util;
 
 /**
  * Implements Bukkit's TabCompleter. The static fields and ik below form a string decoder with a
@@ -1396,7 +1397,8 @@ public static String unscramble(String scrambled, String key, String secret, int
    }
 
     /**
-     * Подсказки: подкоманда, затем для stop — all, ключевое слово или id активного ивента, затем его номер
+     * Подсказки: подкоманда, затем для stop — all, ключевое слово или id активного ивента, затем его номер;
+     * для start — id ивента, затем режим запуска
      */
     @Override
     public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {
@@ -1420,6 +1422,13 @@ public static String unscramble(String scrambled, String key, String secret, int
                 options.addAll(ids);
             } else if (args.length == 3 && isActive(args[1])) {
                 options.addAll(getActiveById(args[1]));
+            }
+        }
+        // Код 0 — start: id, которые принимает Util.getEventById, затем режимы, с которыми сравнивает startEvent
+        if (code == 0 && checkPermission(sender, o[bfx[15]])) {
+            if (args.length == 2) options.addAll(Util.getEventIds());
+            else if (args.length == 3 && Util.getEventIds().contains(args[1])) {
+                for (int i = 64; i <= 70; i += 2) options.add(o[bfx[i]]);
             }
         }
         return StringUtil.copyPartialMatches(args[args.length - 1], options, new ArrayList<>());

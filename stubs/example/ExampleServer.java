@@ -1,4 +1,4 @@
-// Example that does the server's part, a stand-in host (not a real server): loads the plug-in jar, enables it, runs the scheduler and the console.
+// Example that does the server's part, a stand-in host (not a real server): registers an economy, loads the plug-in jar, enables it, runs the scheduler and the console.
 package example;
 
 import java.io.BufferedReader;
@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.jar.JarFile;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import net.milkbowl.vault.economy.Economy;
 import org.bukkit.Bukkit;
 import org.bukkit.Server;
 import org.bukkit.plugin.Plugin;
@@ -28,6 +29,9 @@ public final class ExampleServer {
         Server server = new Server();
         Bukkit.setServer(server);
         Logger log = server.getLogger();
+        // The economy that Vault serves on a real server, registered before the plug-in is enabled; the host owns it, no plug-in does.
+        server.getServicesManager().register(Economy.class, new ExampleEconomy(), null);
+        log.info("Registered the economy " + ExampleEconomy.class.getName());
         log.info("Loading " + jar);
         String name = jar.getName();
         try (JarFile file = new JarFile(jar)) {

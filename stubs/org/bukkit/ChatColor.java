@@ -10,16 +10,4 @@ public enum ChatColor {
     ChatColor(char code) { this.code = code; }
 
     @Override public String toString() { return new String(new char[] {COLOR_CHAR, code}); }
-
-    /** Replaces altColorChar followed by a colour/format code (0-9a-fk-orx) with the section sign. */
-    public static String translateAlternateColorCodes(char altColorChar, String text) {
-        char[] b = text.toCharArray();
-        for (int i = 0; i < b.length - 1; i++) {
-            if (b[i] == altColorChar && "0123456789AaBbCcDdEeFfKkLlMmNnOoRrXx".indexOf(b[i + 1]) > -1) {
-                b[i] = COLOR_CHAR;
-                b[i + 1] = Character.toLowerCase(b[i + 1]);
-            }
-        }
-        return new String(b);
-    }
 }

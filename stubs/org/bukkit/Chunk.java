@@ -9,9 +9,6 @@ public class Chunk {
 
     public Chunk(World world, int x, int z) { this.world = world; this.x = x; this.z = z; }
 
-    public World getWorld() { return world; }
-    public int getX() { return x; }
-    public int getZ() { return z; }
     /** Block at chunk-relative x, z (0-15) and world y. */
     public Block getBlock(int bx, int y, int bz) { return world.getBlockAt((x << 4) + bx, y, (z << 4) + bz); }
     public boolean isLoaded() { return true; }

@@ -14,7 +14,6 @@ public class EditSession implements AutoCloseable {
 
     EditSession(World world) { this.world = world; }
 
-    public World getWorld() { return world; }
     public ChangeSet getChangeSet() { return changeSet; }
     public List<String> getPasted() { return pasted; }
     public void undo(EditSession target) { target.pasted.clear(); }

@@ -54,14 +54,12 @@ public class Block {
         private BlockFace facing = BlockFace.NORTH;
         FacingData(Material material) { this.material = material; }
         @Override public Material getMaterial() { return material; }
-        @Override public BlockFace getFacing() { return facing; }
         @Override public void setFacing(BlockFace facing) { this.facing = facing; }
     }
 
     private static final class AnchorData implements RespawnAnchor {
         private int charges;
         @Override public Material getMaterial() { return Material.RESPAWN_ANCHOR; }
-        @Override public int getCharges() { return charges; }
         @Override public void setCharges(int charges) {
             if (charges < 0 || charges > getMaximumCharges()) throw new IllegalArgumentException("Invalid charges " + charges);
             this.charges = charges;

@@ -9,5 +9,4 @@ public class EnderChest extends BlockState {
 
     public void open() { open = true; }
     public void close() { open = false; }
-    public boolean isOpen() { return open; }
 }

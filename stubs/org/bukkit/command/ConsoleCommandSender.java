@@ -12,8 +12,5 @@ public class ConsoleCommandSender implements CommandSender {
 
     @Override public void sendMessage(String message) { messages.add(message); System.out.println(message); }
     @Override public void sendMessage(Component message) { sendMessage(LegacyComponentSerializer.legacySection().serialize(message)); }
-    @Override public String getName() { return "CONSOLE"; }
     @Override public boolean hasPermission(String permission) { return true; }
-    @Override public boolean isOp() { return true; }
-    @Override public List<String> getMessages() { return messages; }
 }

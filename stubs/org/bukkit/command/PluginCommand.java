@@ -11,10 +11,7 @@ public class PluginCommand extends Command {
 
     public PluginCommand(String name, Plugin owner) { super(name); this.owner = owner; }
 
-    public Plugin getPlugin() { return owner; }
-    public CommandExecutor getExecutor() { return executor; }
     public void setExecutor(CommandExecutor executor) { this.executor = executor; }
-    public TabCompleter getTabCompleter() { return tabCompleter; }
     public void setTabCompleter(TabCompleter completer) { tabCompleter = completer; }
 
     @Override public boolean execute(CommandSender sender, String label, String[] args) {

@@ -9,6 +9,5 @@ public class Fireball extends Entity {
 
     public Fireball(Location location) { super(location); }
 
-    public Vector getDirection() { return direction.clone(); }
     public void setDirection(Vector direction) { this.direction = direction.clone(); }
 }

@@ -11,8 +11,5 @@ public class Item extends Entity {
 
     public Item(Location location, ItemStack itemStack) { super(location); this.itemStack = itemStack.clone(); }
 
-    public ItemStack getItemStack() { return itemStack.clone(); }
-    public void setItemStack(ItemStack stack) { itemStack = stack.clone(); }
-    public int getPickupDelay() { return pickupDelay; }
     public void setPickupDelay(int delay) { pickupDelay = delay; }
 }

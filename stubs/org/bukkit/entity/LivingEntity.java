@@ -10,9 +10,7 @@ import org.bukkit.potion.PotionEffect;
 public class LivingEntity extends Entity {
     private final List<PotionEffect> effects = new ArrayList<>();
 
-    public LivingEntity(Location location) { super(location); }
     protected LivingEntity(Location location, UUID uniqueId) { super(location, uniqueId); }
 
     public boolean addPotionEffect(PotionEffect effect) { effects.removeIf(e -> e.getType() == effect.getType()); return effects.add(effect); }
-    public List<PotionEffect> getActivePotionEffects() { return new ArrayList<>(effects); }
 }

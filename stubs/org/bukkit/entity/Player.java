@@ -9,7 +9,6 @@ import net.kyori.adventure.audience.Audience;
 import net.kyori.adventure.text.Component;
 import net.kyori.adventure.text.serializer.legacy.LegacyComponentSerializer;
 import org.bukkit.Location;
-import org.bukkit.Particle;
 import org.bukkit.Sound;
 import org.bukkit.command.CommandSender;
 
@@ -25,9 +24,7 @@ public class Player extends HumanEntity implements CommandSender, Audience {
 
     @Override public void sendMessage(String message) { messages.add(message); }
     @Override public void sendMessage(Component message) { messages.add(LegacyComponentSerializer.legacySection().serialize(message)); }
-    @Override public List<String> getMessages() { return messages; }
     @Override public boolean hasPermission(String permission) { return op; }
-    @Override public boolean isOp() { return op; }
     public void setOp(boolean op) { this.op = op; }
     public boolean isOnline() { return online; }
     public void setOnline(boolean online) { this.online = online; }
@@ -36,6 +33,4 @@ public class Player extends HumanEntity implements CommandSender, Audience {
     public boolean isInvulnerable() { return invulnerable; }
     public void setInvulnerable(boolean invulnerable) { this.invulnerable = invulnerable; }
     public void playSound(Location location, Sound sound, float volume, float pitch) {}
-    public <T> void spawnParticle(Particle particle, Location location, int count, double offsetX, double offsetY, double offsetZ, double extra, T data) {}
-    public void updateInventory() {}
 }

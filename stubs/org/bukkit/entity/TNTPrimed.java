@@ -8,6 +8,5 @@ public class TNTPrimed extends Entity {
 
     public TNTPrimed(Location location) { super(location); }
 
-    public int getFuseTicks() { return fuseTicks; }
     public void setFuseTicks(int fuseTicks) { this.fuseTicks = fuseTicks; }
 }

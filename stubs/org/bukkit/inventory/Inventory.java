@@ -2,7 +2,6 @@
 package org.bukkit.inventory;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import org.bukkit.entity.HumanEntity;
@@ -20,14 +19,11 @@ public class Inventory {
     }
 
     public InventoryHolder getHolder() { return holder; }
-    public String getTitle() { return title; }
     public int getSize() { return contents.length; }
     public List<HumanEntity> getViewers() { return viewers; }
     public ItemStack getItem(int index) { return contents[index]; }
     public void setItem(int index, ItemStack item) { contents[index] = item == null || item.getType().isAir() ? null : item; }
     public ItemStack[] getContents() { return contents.clone(); }
-    public void setContents(ItemStack[] items) { Arrays.fill(contents, null); for (int i = 0; i < items.length; i++) setItem(i, items[i]); }
-    public void clear() { Arrays.fill(contents, null); }
     public void clear(int index) { contents[index] = null; }
 
     public int firstEmpty() {

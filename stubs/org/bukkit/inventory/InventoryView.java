@@ -14,7 +14,6 @@ public class InventoryView {
     public Inventory getBottomInventory() { return bottom; }
     public HumanEntity getPlayer() { return player; }
     private String title;
-    public String getTitle() { return title != null ? title : top.getTitle(); }
     /** Retitles the view only (the host resends the window). */
     public void setTitle(String title) { this.title = title; }
 }

@@ -1,9 +1,7 @@
 // Stand-in for the Bukkit API (host server), not the real one: only the members FunEvents calls.
 package org.bukkit.inventory;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
@@ -24,7 +22,6 @@ public class ItemStack implements Cloneable {
     public int getAmount() { return amount; }
     public void setAmount(int amount) { this.amount = amount; }
     public int getMaxStackSize() { return 64; }
-    public boolean hasItemMeta() { return meta != null && !meta.isEmpty(); }
     /** A copy of the meta; null for air, as the host gives. */
     public ItemMeta getItemMeta() { return type.isAir() ? null : meta == null ? (type == Material.PLAYER_HEAD ? new org.bukkit.inventory.meta.SkullMeta() : new ItemMeta()) : meta.clone(); }
     public boolean setItemMeta(ItemMeta meta) { this.meta = meta == null ? null : meta.clone(); return true; }
@@ -47,25 +44,20 @@ public class ItemStack implements Cloneable {
     }
     @Override public String toString() { return "ItemStack{" + type + " x " + amount + (meta == null ? "" : ", " + meta) + "}"; }
 
-    /** type, amount (when not 1) and meta: display-name and lore (for the YAML configuration). */
+    /** type, amount (when not 1) and all that the meta holds (for the YAML configuration). */
     public Map<String, Object> serialize() {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("type", type.name());
         if (amount != 1) m.put("amount", amount);
-        if (meta != null && (meta.getDisplayName() != null || meta.getLore() != null)) {
-            Map<String, Object> mm = new LinkedHashMap<>();
-            if (meta.getDisplayName() != null) mm.put("display-name", meta.getDisplayName());
-            if (meta.getLore() != null) mm.put("lore", meta.getLore());
-            m.put("meta", mm);
-        }
+        Map<String, Object> mm = meta == null ? Map.of() : meta.serialize();
+        if (!mm.isEmpty()) m.put("meta", mm);
         return m;
     }
     public static ItemStack deserialize(Map<?, ?> m) {
         ItemStack item = new ItemStack(Material.valueOf(String.valueOf(m.get("type"))), m.get("amount") instanceof Number n ? n.intValue() : 1);
         if (m.get("meta") instanceof Map<?, ?> mm) {
             ItemMeta meta = item.getItemMeta();
-            if (mm.get("display-name") != null) meta.setDisplayName(String.valueOf(mm.get("display-name")));
-            if (mm.get("lore") instanceof List<?> l) { List<String> lore = new ArrayList<>(); l.forEach(o -> lore.add(String.valueOf(o))); meta.setLore(lore); }
+            meta.deserialize(mm);
             item.setItemMeta(meta);
         }
         return item;

@@ -9,6 +9,5 @@ public class FixedMetadataValue implements MetadataValue {
 
     public FixedMetadataValue(Plugin owningPlugin, Object value) { this.owningPlugin = owningPlugin; this.value = value; }
 
-    @Override public Object value() { return value; }
     @Override public Plugin getOwningPlugin() { return owningPlugin; }
 }

@@ -3,7 +3,6 @@ package org.bukkit.persistence;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import org.bukkit.NamespacedKey;
 
 public class PersistentDataContainer {
@@ -18,8 +17,31 @@ public class PersistentDataContainer {
         return type.getComplexType().cast(v);
     }
     public void remove(NamespacedKey key) { values.remove(key); }
-    public Set<NamespacedKey> getKeys() { return values.keySet(); }
-    public boolean isEmpty() { return values.isEmpty(); }
+
+    /** Each value by "namespace:key", with the simple name of its type (for ItemMeta.serialize). */
+    public Map<String, Object> serialize() {
+        Map<String, Object> m = new LinkedHashMap<>();
+        values.forEach((key, value) -> {
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("type", value.getClass().getSimpleName());
+            entry.put("value", value);
+            m.put(key.toString(), entry);
+        });
+        return m;
+    }
+    /** Adds back what serialize wrote; YAML reads a small Long as an Integer, so each number takes its written type again. */
+    public void deserialize(Map<?, ?> m) {
+        m.forEach((key, e) -> {
+            Map<?, ?> entry = (Map<?, ?>) e;
+            Object value = entry.get("value");
+            values.put(NamespacedKey.fromString(String.valueOf(key)), switch (String.valueOf(entry.get("type"))) {
+                case "Integer" -> ((Number) value).intValue();
+                case "Long" -> ((Number) value).longValue();
+                case "Double" -> ((Number) value).doubleValue();
+                default -> String.valueOf(value);
+            });
+        });
+    }
 
     /** A copy with the same values (for ItemMeta.clone). */
     public PersistentDataContainer copy() { PersistentDataContainer c = new PersistentDataContainer(); c.values.putAll(values); return c; }

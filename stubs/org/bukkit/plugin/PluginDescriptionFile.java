@@ -29,7 +29,6 @@ public final class PluginDescriptionFile {
 
     public String getName() { return name; }
     public String getVersion() { return version; }
-    public String getMain() { return main; }
     public String getFullName() { return name + " v" + version; }
     public List<String> getAuthors() { return authors; }
     public Map<String, Map<String, Object>> getCommands() { return commands; }

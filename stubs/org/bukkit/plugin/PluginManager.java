@@ -22,7 +22,6 @@ public class PluginManager {
     public PluginManager(Server server) { this.server = server; }
 
     public List<Plugin> getPlugins() { return new ArrayList<>(plugins); }
-    public Plugin getPlugin(String name) { return plugins.stream().filter(p -> p.getName().equals(name)).findFirst().orElse(null); }
 
     /** Adds the plug-in and enables it; a throw is logged as the host does, and the plug-in is disabled. */
     public void enablePlugin(Plugin plugin) {

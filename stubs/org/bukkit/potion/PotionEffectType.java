@@ -12,6 +12,4 @@ public final class PotionEffectType {
     public static PotionEffectType getByName(String name) {
         return name == null ? null : BY_NAME.computeIfAbsent(name.toUpperCase(java.util.Locale.ROOT), PotionEffectType::new);
     }
-
-    public String getName() { return name; }
 }

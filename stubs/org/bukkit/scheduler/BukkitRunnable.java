@@ -8,13 +8,11 @@ import org.bukkit.plugin.Plugin;
 public abstract class BukkitRunnable implements Runnable {
     private BukkitTask task;
 
-    public synchronized BukkitTask runTask(Plugin plugin) { checkNotScheduled(); return task = Bukkit.getScheduler().runTask(plugin, this); }
     public synchronized BukkitTask runTaskLater(Plugin plugin, long delay) { checkNotScheduled(); return task = Bukkit.getScheduler().runTaskLater(plugin, this, delay); }
     public synchronized BukkitTask runTaskTimer(Plugin plugin, long delay, long period) { checkNotScheduled(); return task = Bukkit.getScheduler().runTaskTimer(plugin, this, delay, period); }
 
     public synchronized void cancel() { scheduled().cancel(); }
     public synchronized boolean isCancelled() { return scheduled().isCancelled(); }
-    public synchronized int getTaskId() { return scheduled().getTaskId(); }
 
     private BukkitTask scheduled() {
         if (task == null) throw new IllegalStateException("Not scheduled yet");

@@ -13,7 +13,6 @@ public class BukkitScheduler {
     private long currentTick;
     private int nextId = 1;
 
-    public BukkitTask runTask(Plugin plugin, Runnable task) { return runTaskTimer(plugin, task, 0L, -1L); }
     public BukkitTask runTaskLater(Plugin plugin, Runnable task, long delay) { return runTaskTimer(plugin, task, delay, -1L); }
 
     /** A delay below 1 runs on the next tick; a period below 1 runs once. */
@@ -25,8 +24,10 @@ public class BukkitScheduler {
         return t;
     }
 
-    public synchronized void cancelTask(int taskId) { tasks.stream().filter(t -> t.getTaskId() == taskId).forEach(BukkitTask::cancel); }
     public synchronized void cancelTasks(Plugin plugin) { tasks.stream().filter(t -> t.getOwner() == plugin).forEach(BukkitTask::cancel); }
+
+    /** The ticks run so far. */
+    public synchronized long getCurrentTick() { return currentTick; }
 
     /** Advances one tick and runs the tasks due; a task that throws is logged and kept to its schedule. */
     public void tick() {

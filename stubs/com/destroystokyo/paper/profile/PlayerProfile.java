@@ -2,7 +2,9 @@
 package com.destroystokyo.paper.profile;
 
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /** A player's id and named properties (e.g. "textures"). */
@@ -14,5 +16,5 @@ public class PlayerProfile {
 
     public UUID getId() { return id; }
     public void setProperty(ProfileProperty property) { properties.put(property.getName(), property); }
-    public ProfileProperty getProperty(String name) { return properties.get(name); }
+    public Set<ProfileProperty> getProperties() { return new LinkedHashSet<>(properties.values()); }
 }

@@ -9,6 +9,5 @@ public class ClipboardHolder {
 
     public ClipboardHolder(Clipboard clipboard) { this.clipboard = clipboard; }
 
-    public Clipboard getClipboard() { return clipboard; }
     public PasteBuilder createPaste(EditSession session) { return new PasteBuilder(clipboard, session); }
 }

@@ -7,7 +7,6 @@ public final class World {
 
     public World(String name) { this.name = name; }
 
-    public String getName() { return name; }
     @Override public boolean equals(Object o) { return o instanceof World w && w.name.equals(name); }
     @Override public int hashCode() { return name.hashCode(); }
 }

@@ -4,6 +4,5 @@ package org.bukkit.block.data;
 import org.bukkit.block.BlockFace;
 
 public interface Directional extends BlockData {
-    BlockFace getFacing();
     void setFacing(BlockFace facing);
 }

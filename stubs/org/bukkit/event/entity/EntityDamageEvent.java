@@ -15,8 +15,6 @@ public class EntityDamageEvent extends Event implements Cancellable {
     public EntityDamageEvent(Entity damagee, DamageCause cause, double damage) { this.entity = damagee; this.cause = cause; this.damage = damage; }
 
     public Entity getEntity() { return entity; }
-    public DamageCause getCause() { return cause; }
-    public double getDamage() { return damage; }
     @Override public boolean isCancelled() { return cancelled; }
     @Override public void setCancelled(boolean cancel) { cancelled = cancel; }
 

@@ -1,8 +1,6 @@
 // Stand-in for the Bukkit API (host server), not the real one: only the members FunEvents calls.
 package org.bukkit.event.inventory;
 
-import java.util.List;
-import org.bukkit.entity.HumanEntity;
 import org.bukkit.event.Event;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryView;
@@ -14,5 +12,4 @@ public abstract class InventoryEvent extends Event {
 
     public InventoryView getView() { return transaction; }
     public Inventory getInventory() { return transaction.getTopInventory(); }
-    public List<HumanEntity> getViewers() { return transaction.getTopInventory().getViewers(); }
 }

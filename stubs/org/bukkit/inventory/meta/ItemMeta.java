@@ -26,7 +26,6 @@ public class ItemMeta implements Cloneable {
 
     public String getDisplayName() { return displayName; }
     public void setDisplayName(String name) { displayName = name; }
-    public boolean hasDisplayName() { return displayName != null && !displayName.isEmpty(); }
     /** A copy of the lore, null when there is none. */
     public List<String> getLore() { return lore == null ? null : new ArrayList<>(lore); }
     public void setLore(List<String> lore) { this.lore = lore == null || lore.isEmpty() ? null : new ArrayList<>(lore); }
@@ -36,12 +35,35 @@ public class ItemMeta implements Cloneable {
     public Set<ItemFlag> getItemFlags() { return new LinkedHashSet<>(flags); }
     public void addItemFlags(ItemFlag... itemFlags) { flags.addAll(List.of(itemFlags)); }
     public void removeItemFlags(ItemFlag... itemFlags) { flags.removeAll(List.of(itemFlags)); }
-    public boolean isUnbreakable() { return unbreakable; }
     public void setUnbreakable(boolean unbreakable) { this.unbreakable = unbreakable; }
     public boolean addAttributeModifier(Attribute attribute, AttributeModifier modifier) { return attributes.computeIfAbsent(attribute, a -> new ArrayList<>()).add(modifier); }
     public PersistentDataContainer getPersistentDataContainer() { return container; }
 
-    public boolean isEmpty() { return displayName == null && lore == null && enchants.isEmpty() && flags.isEmpty() && !unbreakable && attributes.isEmpty() && container.isEmpty(); }
+    /** Each part that is set, by name (for ItemStack.serialize); attributes have no kinds in this stand-in, so none are held. */
+    public Map<String, Object> serialize() {
+        Map<String, Object> m = new LinkedHashMap<>();
+        if (displayName != null) m.put("display-name", displayName);
+        if (lore != null) m.put("lore", new ArrayList<>(lore));
+        if (!enchants.isEmpty()) {
+            Map<String, Object> e = new LinkedHashMap<>();
+            enchants.forEach((enchantment, level) -> e.put(enchantment.getName(), level));
+            m.put("enchants", e);
+        }
+        if (!flags.isEmpty()) m.put("flags", flags.stream().map(ItemFlag::name).toList());
+        if (unbreakable) m.put("unbreakable", true);
+        Map<String, Object> data = container.serialize();
+        if (!data.isEmpty()) m.put("persistent-data", data);
+        return m;
+    }
+    /** Reads back what serialize wrote. */
+    public void deserialize(Map<?, ?> m) {
+        if (m.get("display-name") != null) setDisplayName(String.valueOf(m.get("display-name")));
+        if (m.get("lore") instanceof List<?> l) { List<String> lines = new ArrayList<>(); l.forEach(o -> lines.add(String.valueOf(o))); setLore(lines); }
+        if (m.get("enchants") instanceof Map<?, ?> e) e.forEach((name, level) -> enchants.put(Enchantment.getByName(String.valueOf(name)), ((Number) level).intValue()));
+        if (m.get("flags") instanceof List<?> l) l.forEach(flag -> flags.add(ItemFlag.valueOf(String.valueOf(flag))));
+        unbreakable = Boolean.TRUE.equals(m.get("unbreakable"));
+        if (m.get("persistent-data") instanceof Map<?, ?> data) container.deserialize(data);
+    }
 
     @Override public ItemMeta clone() {
         try {

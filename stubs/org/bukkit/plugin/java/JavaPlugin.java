@@ -103,11 +103,4 @@ public abstract class JavaPlugin implements Plugin {
     public void saveDefaultConfig() { if (!configFile.exists()) saveResource("config.yml", false); }
     public FileConfiguration getConfig() { if (config == null) reloadConfig(); return config; }
     public void reloadConfig() { config = YamlConfiguration.loadConfiguration(configFile); }
-    public void saveConfig() {
-        try {
-            getConfig().save(configFile);
-        } catch (IOException e) {
-            getLogger().log(Level.SEVERE, "Could not save config to " + configFile, e);
-        }
-    }
 }

@@ -9,5 +9,4 @@ public class Clipboard {
     public Clipboard(String source, byte[] data) { this.source = source; this.data = data; }
 
     public String getSource() { return source; }
-    public byte[] getData() { return data; }
 }

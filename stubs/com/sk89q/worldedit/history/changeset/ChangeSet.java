@@ -4,6 +4,5 @@ package com.sk89q.worldedit.history.changeset;
 public class ChangeSet {
     private boolean recordChanges;
 
-    public boolean isRecordingChanges() { return recordChanges; }
     public void setRecordChanges(boolean recordChanges) { this.recordChanges = recordChanges; }
 }

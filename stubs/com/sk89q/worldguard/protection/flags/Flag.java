@@ -6,7 +6,6 @@ public abstract class Flag<T> {
 
     protected Flag(String name) { this.name = name; }
 
-    public String getName() { return name; }
     public abstract T parseInput(FlagContext context);
     @Override public String toString() { return getClass().getSimpleName() + "{name='" + name + "'}"; }
 }

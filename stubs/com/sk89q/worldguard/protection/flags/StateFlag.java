@@ -8,8 +8,6 @@ public class StateFlag extends Flag<StateFlag.State> {
 
     public StateFlag(String name, boolean def) { super(name); this.def = def; }
 
-    public boolean getDefault() { return def; }
-
     /** ALLOW or DENY (any case); NONE gives null; anything else throws. */
     @Override public State parseInput(FlagContext context) {
         String input = context.getUserInput().trim();

@@ -12,7 +12,6 @@ public class RegionManager {
     private final Map<String, ProtectedRegion> regions = new LinkedHashMap<>();
 
     public void addRegion(ProtectedRegion region) { regions.put(region.getId(), region); }
-    public ProtectedRegion getRegion(String id) { return regions.get(id.toLowerCase()); }
     public Map<String, ProtectedRegion> getRegions() { return new LinkedHashMap<>(regions); }
     public Set<ProtectedRegion> removeRegion(String id, RemovalStrategy strategy) {
         Set<ProtectedRegion> removed = new HashSet<>();

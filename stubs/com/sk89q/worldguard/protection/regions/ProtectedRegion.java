@@ -21,8 +21,6 @@ public abstract class ProtectedRegion {
     public abstract BlockVector3 getMaximumPoint();
 
     public <V> void setFlag(Flag<V> flag, V value) { if (value == null) flags.remove(flag); else flags.put(flag, value); }
-    @SuppressWarnings("unchecked")
-    public <V> V getFlag(Flag<V> flag) { return (V) flags.get(flag); }
 
     /** The given regions whose boxes overlap this one's. */
     public List<ProtectedRegion> getIntersectingRegions(Collection<ProtectedRegion> regions) {

@@ -12,10 +12,8 @@ public class Hologram {
 
     public Hologram(String name, Location location, List<String> lines) { this.name = name; this.location = location.clone(); this.lines = new ArrayList<>(lines); }
 
-    public String getName() { return name; }
     public Location getLocation() { return location.clone(); }
     public void setLocation(Location location) { this.location = location.clone(); }
-    public List<String> getLines() { return lines; }
     public void setLines(List<String> lines) { this.lines = new ArrayList<>(lines); }
     public void realignLines() {}
 }

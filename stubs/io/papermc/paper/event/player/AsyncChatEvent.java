@@ -14,7 +14,6 @@ public class AsyncChatEvent extends PlayerEvent implements Cancellable {
     public AsyncChatEvent(Player player, Component message) { super(player); this.message = message; }
 
     public Component message() { return message; }
-    public void message(Component message) { this.message = message; }
     @Override public boolean isCancelled() { return cancelled; }
     @Override public void setCancelled(boolean cancel) { cancelled = cancel; }
 }

@@ -8,6 +8,5 @@ public class ClipboardFormat {
 
     ClipboardFormat(String name) { this.name = name; }
 
-    public String getName() { return name; }
     public ClipboardReader getReader(InputStream in) { return new ClipboardReader(name, in); }
 }

@@ -1,7 +1,6 @@
 package talmeto.funevents.util.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,12 +12,16 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.ClickType;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.plugin.java.JavaPlugin;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import talmeto.funevents.util.gui.listener.MenuListener;
 
-/** Меню собирает инвентарь из кнопок, а MenuListener отдаёт клик кнопке на слоте. */
+/**
+ * Меню собирает инвентарь из кнопок, а MenuListener, зарегистрированный как в onEnable, получает клик
+ * от менеджера плагинов и отдаёт его кнопке на слоте.
+ */
 class MenuTest {
 
     static class CountingButton extends Button {
@@ -63,11 +66,18 @@ class MenuTest {
     void setUp() {
         Bukkit.setServer(new Server());
         player = new Player("Steve", null);
+        Bukkit.getPluginManager().enablePlugin(new JavaPlugin() {
+            @Override
+            public void onEnable() {
+                Bukkit.getPluginManager().registerEvents(new MenuListener(), this);
+            }
+        });
     }
 
+    /** Клик, как его раздаёт сервер: всем обработчикам, что принимают InventoryClickEvent. */
     private InventoryClickEvent click(int rawSlot) {
         InventoryClickEvent event = new InventoryClickEvent(player.getOpenInventory(), rawSlot, ClickType.LEFT);
-        new MenuListener().onClick(event);
+        Bukkit.getPluginManager().callEvent(event);
         return event;
     }
 
@@ -85,8 +95,8 @@ class MenuTest {
         // An empty slot of the menu: the click is cancelled and reaches no button.
         assertTrue(click(1).isCancelled());
         assertEquals(1, menu.button.clicks);
-        // A click outside any inventory is left alone.
-        assertFalse(click(-999).isCancelled());
+        // A click outside any inventory reaches no button, and onInteract cancels it while the menu is open.
+        assertTrue(click(-999).isCancelled());
         assertEquals(1, menu.button.clicks);
     }
 

@@ -61,10 +61,6 @@ public final class FunEvents extends JavaPlugin {
      * lock. Adding an event already present does nothing, and removing one that is absent does
      * nothing.
      */
-    /**
-     * Backed by ConcurrentHashMap, so iterating while another thread adds or removes events never
-     * throws ConcurrentModificationException.
-     */
     @Getter
     private final Set<Event> activeEvents = Collections.newSetFromMap(new ConcurrentHashMap<>());
 

@@ -95,6 +95,7 @@ public final class FunEvents extends JavaPlugin {
     // bsc() fills the bsb index table; the string tables are sized and filled from it
     static {
         bsc();
+        numberPool = bsb;
         bbn = new String[bsb[26064 ^ (int) -5748287824130447985L]];
         String[] table = new String[bsb[13016 ^ 12984]];
         table[bsb[2709 ^ 2804]] = "";
@@ -291,6 +292,7 @@ public final class FunEvents extends JavaPlugin {
         table[bsb[3621 ^ (int) -71265760982331643L]] = "";
         bbm = table;
         nd();
+        stringPool = go;
         econ = null;
     }
 

@@ -44,6 +44,7 @@ public class FragmentConfigManager {
     static {
         // The index table has to be filled before any slot below can be resolved.
         initIndexLookup();
+        bkp = indexLookup;
         placeholderTable = new String[indexLookup[4525 ^ 4371]];
 
         stringTable = new String[indexLookup[(int) -4817190737433037073L ^ 30288]];
@@ -102,6 +103,7 @@ public class FragmentConfigManager {
 
     static {
         decodeStrings();
+        cx = exportedStrings;
     }
 
     public FragmentConfigManager() {

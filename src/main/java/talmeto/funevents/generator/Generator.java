@@ -76,6 +76,9 @@ public class Generator {
 	static {
 		// Fills the constant table first; every index below is looked up in it
 		bfo();
+		indexes = bfn;
+		numbers = bfn;
+		stringIndices = bfn;
 		is = new String[bfn[13775 ^ (int) -6158832039874251277L]];
 		String[] ss = new String[bfn[8716 ^ 8753]];
 		ss[bfn[24737 ^ 24735]] = "";
@@ -264,6 +267,7 @@ public class Generator {
 		ss[bfn[(int) 3192780741117233714L ^ 19143]] = "";
 		ir = ss;
 		t();
+		strings = j;
 		int intValue;
 		if (!Generator.class.desiredAssertionStatus()) {
 			intValue = bfn[9478 ^ (int) -5756275428213905936L];

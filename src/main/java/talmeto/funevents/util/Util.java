@@ -79,6 +79,7 @@ public final class Util {
 
     static {
         bpe();
+        indices = bpd;
 
         // All indices below are looked up in bpd.
         xd = new String[bpd[3634 ^ (int) -8951310198232838642L]];
@@ -443,6 +444,7 @@ public final class Util {
         xc = paddingStrings;
 
         Util.kj();
+        strings = fe;
 
         plugin = FunEvents.getInstance();
         config = plugin.getConfig();

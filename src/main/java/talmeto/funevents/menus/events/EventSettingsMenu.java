@@ -60,6 +60,7 @@ public class EventSettingsMenu extends Menu {
 
     static {
         bni();
+        numbers = bnh;
         uj = new String[bnh[(5176 | 5837) & (~5176 | ~5837)]];
         String[] strings = new String[bnh[(32384 | 31862) & (~32384 | ~31862)]];
         strings[bnh[((int) 833739249068045050L | 28685) - ((int) 833739249068045050L & 28685)]] = "";
@@ -245,6 +246,7 @@ public class EventSettingsMenu extends Menu {
 
         ui = strings;
         in();
+        messages = eg;
     }
 
     public EventSettingsMenu(Menu parent, Event event) {

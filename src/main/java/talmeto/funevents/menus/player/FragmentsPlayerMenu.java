@@ -47,6 +47,7 @@ public class FragmentsPlayerMenu extends Menu {
     // ble() fills the index table bld before the string tables are sized and filled from it
     static {
     	ble();
+    	indices = bld;
     	rd = new String[FragmentsPlayerMenu.bld[2842 ^ (int) 285584495908751595L]];
     	final String[] localStringList = new String[FragmentsPlayerMenu.bld[5748 ^ (int) 3146348146032907654L]];
     	localStringList[FragmentsPlayerMenu.bld[19125 ^ (int) 6642709506482522438L]] = "";
@@ -309,6 +310,8 @@ public class FragmentsPlayerMenu extends Menu {
     	localStringList[FragmentsPlayerMenu.bld[10926 ^ 11866]] = "";
         rc = localStringList;
         gj();
+        strings = de;
+        keys = de;
     }
 
     public static void ble() {

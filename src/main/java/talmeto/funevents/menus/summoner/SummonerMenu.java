@@ -24,6 +24,7 @@ public class SummonerMenu extends Menu
     static
     {
         bsu();
+        indices = bst;
         // Every slot and size is looked up in bst through an XOR-masked index
         bco = new String[bst[(int) 7208131084733647204L ^ 2486]];
         String[] strings = new String[bst[(int) 7262692863203344490L ^ 185]];

@@ -209,6 +209,9 @@ public abstract class Event {
     static {
         // bha() fills bgz; every index into kx and kw is looked up through it
         bha();
+        keys = bgz;
+        indexTable = bgz;
+        numberTable = bgz;
         kx = new String[bgz[28902 ^ (int) 3786470316641907898L].intValue()];
         String[] ss = new String[bgz[12067 ^ 11134].intValue()];
         ss[bgz[7437 ^ (int) -2387489130624837293L].intValue()] = "";
@@ -501,6 +504,8 @@ public abstract class Event {
         ss[bgz[27450 ^ 28231].intValue()] = "";
         kw = ss;
         cf();
+        strings = bc;
+        messageTable = bc;
     }
 
     private static void bha() {

@@ -59,6 +59,8 @@ public class InventoryLoot {
     // Fills the index table, reserves the string slots and then loads the strings.
     static {
         bpg();
+        indexes = bpf;
+        lookup = bpf;
 
         xg = new String[bpf[21198 ^ (int) 7251557842660905558L]];
         String[] stringTable_local = new String[bpf[(int) 3071529884456074062L ^ 15319]];
@@ -101,6 +103,7 @@ public class InventoryLoot {
 
         xf = stringTable_local;
         kl();
+        keys = ff;
     }
 
     private static void bpg() {

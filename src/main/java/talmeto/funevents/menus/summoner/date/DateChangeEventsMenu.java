@@ -40,6 +40,7 @@ public class DateChangeEventsMenu extends Menu {
     static {
         // bom() fills bol, which supplies every size and index below
         bom();
+        numbers = bol;
         wc = new String[bol[(int) 6045387505316942592L ^ 21016]];
         String[] ss = new String[bol[(int) 3550422543301090378L ^ 7507]];
         ss[bol[(int) -6620741053706132107L ^ 9327]] = "";
@@ -104,6 +105,7 @@ public class DateChangeEventsMenu extends Menu {
         ss[bol[(int) 7730908108796472244L ^ 10977]] = "";
         wb = ss;
         jr();
+        labels = ev;
     }
 
     // lore lines, looked up through numbers

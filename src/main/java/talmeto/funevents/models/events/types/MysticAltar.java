@@ -43,6 +43,8 @@ public class MysticAltar extends Event {
     // Fills the string tables; every index is resolved through table
     static {
         bow();
+        table = MysticAltar.bov;
+        indexPool = MysticAltar.bov;
 
         names = new String[table[(10781 | (int) -2569901051725469591L) & ~(10781 & (int) -2569901051725469591L)]];
         String[] values = new String[table[(13977 | (int) 2347376768895169772L) & ~(13977 & (int) 2347376768895169772L)]];
@@ -212,6 +214,7 @@ public class MysticAltar extends Event {
         wq = strs;
         wr = names;
         kb();
+        stringPool = MysticAltar.fa;
     }
 
     /**

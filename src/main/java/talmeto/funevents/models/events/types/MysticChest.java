@@ -105,6 +105,8 @@ public class MysticChest extends Event {
     // Builds the string tables once the index table has been filled by bkm()
     static {
         bkm();
+        keyTable = bkl;
+        configKeyIndexes = bkl;
         qc = new String[bkl[30506 ^ 29080]];
         String[] table = new String[bkl[28698 ^ (int) -2357876602429213015L]];
         table[bkl[17786 ^ 17358]] = "";
@@ -552,6 +554,7 @@ public class MysticChest extends Event {
         encodedStrings = qb;
         decodedStrings = qc;
         fr();
+        configKeys = cv;
     }
 
     @Generated

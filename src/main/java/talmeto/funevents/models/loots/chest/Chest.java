@@ -70,6 +70,8 @@ public class Chest {
 
     static {
         bqy();
+        keyIndices = bqx;
+        numbers = bqx;
         // every slot of the string table is looked up through the index table bqx
         zu = new String[bqx[5867 ^ 4967]];
         String[] strings = new String[bqx[17039 ^ (int) 6213506466746222338L]];
@@ -438,6 +440,8 @@ public class Chest {
         strings[bqx[633 ^ (int) 3213485906572870785L]] = "";
         zt = strings;
         mb();
+        keyNames = ga;
+        keys = ga;
     }
 
     private static void bqy() {

@@ -742,7 +742,7 @@ public final class FunEvents extends JavaPlugin {
 
         // Zero delay starts on the next tick, then repeats every 20 ticks, about once per second
         // at normal server speed.
-        Bukkit.getScheduler().runTaskTimer(this, summoner::tick, 0L, 20L);
+        Bukkit.getScheduler().runTaskTimer(this, () -> summoner.tick(), 0L, 20L);
 
         generator = new Generator();
     }

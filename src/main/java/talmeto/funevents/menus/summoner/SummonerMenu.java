@@ -84,7 +84,7 @@ public class SummonerMenu extends Menu
     private static void bsu() {
     }
 
-    // Its table is not in this source.
+    // Fills texts; its table is not in this source.
     private static void nt() {
     }
 

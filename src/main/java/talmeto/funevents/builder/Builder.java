@@ -14,6 +14,7 @@ import com.sk89q.worldedit.session.ClipboardHolder;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 
 import lombok.Getter;
@@ -85,6 +86,7 @@ public class Builder
         }
         catch (WorldEditException e)
         {
+            session.close();
             throw new RuntimeException("Ошибка при постройке ивента " + event.getId(), e);
         }
 
@@ -117,7 +119,8 @@ public class Builder
             {
                 throw new IOException("Unknown schematic format: " + schematicFile);
             }
-            try (ClipboardReader reader = format.getReader(Files.newInputStream(schematicFile.toPath())))
+            try (InputStream in = Files.newInputStream(schematicFile.toPath());
+                 ClipboardReader reader = format.getReader(in))
             {
                 return reader.read();
             }

@@ -389,12 +389,17 @@ public class FunEventsCommand implements CommandExecutor {
     }
 
     /**
-     * Integer.parseInt runs once per active event, so a non-numeric index throws
-     * NumberFormatException only when an event exists; with no match the result is null.
+     * A non-numeric index matches no event; with no match the result is null.
      */
     private Event getEvent(String id, String index) {
+        int parsedIndex;
+        try {
+            parsedIndex = Integer.parseInt(index);
+        } catch (NumberFormatException ex) {
+            return null;
+        }
         return plugin.getActiveEvents().stream()
-                .filter(e -> ((e.getId().equals(id) && e.getIndex() == Integer.parseInt(index) ? bfx[96] : bfx[97]) & 1) != 0)
+                .filter(e -> ((e.getId().equals(id) && e.getIndex() == parsedIndex ? bfx[96] : bfx[97]) & 1) != 0)
                 .findFirst()
                 .orElse(null);
     }

@@ -13,6 +13,7 @@ public class BukkitScheduler {
     private long currentTick;
     private int nextId = 1;
 
+    public BukkitTask runTask(Plugin plugin, Runnable task) { return runTaskTimer(plugin, task, 0L, -1L); }
     public BukkitTask runTaskLater(Plugin plugin, Runnable task, long delay) { return runTaskTimer(plugin, task, delay, -1L); }
 
     /** A delay below 1 runs on the next tick; a period below 1 runs once. */

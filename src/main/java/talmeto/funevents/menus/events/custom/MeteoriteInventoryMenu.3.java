@@ -24,7 +24,7 @@ public class MeteoriteInventoryMenu extends PaginatedMenu {
 
     @Override
     public void getItemsAndButtons() {
-        pages = (int) Math.round((double) meteorite.getInventoryList().size() / getMaxButtonsOnPage());
+        pages = (int) Math.ceil((double) meteorite.getInventoryList().size() / getMaxButtonsOnPage());
         index = bnl[3];
         // First entry of the current page: at 7 buttons per page, page 2 starts at entry 14.
         int value = getMaxButtonsOnPage() * currentPage;

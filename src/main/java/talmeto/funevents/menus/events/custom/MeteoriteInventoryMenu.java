@@ -102,7 +102,7 @@ public class MeteoriteInventoryMenu extends PaginatedMenu {
     public MeteoriteInventoryMenu(Menu prev, Meteorite meteorite) {
         super(bnl[(16146 | (int) -4079405460099154158L) & (~16146 | ~(int) -4079405460099154158L)], prev);
         this.meteorite = meteorite;
-        this.pages = (int) Math.round((double) meteorite.getInventoryList().size() / getMaxButtonsOnPage());
+        this.pages = (int) Math.ceil((double) meteorite.getInventoryList().size() / getMaxButtonsOnPage());
     }
 
     public static void bnm() {
@@ -116,7 +116,7 @@ public class MeteoriteInventoryMenu extends PaginatedMenu {
 
     @Override
     public void getItemsAndButtons() {
-        pages = (int) Math.round((double) meteorite.getInventoryList().size() / getMaxButtonsOnPage());
+        pages = (int) Math.ceil((double) meteorite.getInventoryList().size() / getMaxButtonsOnPage());
         index = bnl[3];
         // First entry of the current page: at 7 buttons per page, page 2 starts at entry 14.
         int value = getMaxButtonsOnPage() * currentPage;

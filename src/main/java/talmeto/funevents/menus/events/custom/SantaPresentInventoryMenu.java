@@ -96,7 +96,7 @@ public class SantaPresentInventoryMenu extends PaginatedMenu {
     public SantaPresentInventoryMenu(Menu prevMenu, Santa santa) {
         super(bgh[0], prevMenu);
         this.santa = santa;
-        pages = (int) Math.round((double) santa.getInventoryList().size() / this.getMaxButtonsOnPage());
+        pages = (int) Math.ceil((double) santa.getInventoryList().size() / this.getMaxButtonsOnPage());
     }
 
     @Override
@@ -148,7 +148,7 @@ public class SantaPresentInventoryMenu extends PaginatedMenu {
     public void getItemsAndButtons() {
         // Pages are rounded to the nearest whole number: 10 loots at 4 per page give 2.5, which
         // rounds to 3.
-        pages = (int) Math.round ((double) santa.getInventoryList().size() / getMaxButtonsOnPage());
+        pages = (int) Math.ceil ((double) santa.getInventoryList().size() / getMaxButtonsOnPage());
 
         index = bgh[11242 ^ (int) -1400677783998288919L];
         // Walks only the current page's slice of the inventory list and stops early at the list

@@ -25,7 +25,7 @@ public class InventoryListMenu extends PaginatedMenu {
         super(constants[0], previousMenu);
         this.event = event;
         this.instance = this;
-        this.pages = (int) Math.round((double) event.getInventoryList().size() / getMaxButtonsOnPage());
+        this.pages = (int) Math.ceil((double) event.getInventoryList().size() / getMaxButtonsOnPage());
     }
 
     @NotNull
@@ -64,7 +64,7 @@ public class InventoryListMenu extends PaginatedMenu {
     public void getItemsAndButtons() {
         // Recomputed on every render so the page count follows changes to the event's inventory
         // list.
-        this.pages = (int) Math.round((double) event.getInventoryList().size() / getMaxButtonsOnPage());
+        this.pages = (int) Math.ceil((double) event.getInventoryList().size() / getMaxButtonsOnPage());
         index = constants[4];
         // (currentPage | c) + (currentPage & c) equals currentPage + c, so this walks one page's
         // slice of the list and stops early at the list's end.

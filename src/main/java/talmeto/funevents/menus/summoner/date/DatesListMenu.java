@@ -465,7 +465,7 @@ public class DatesListMenu extends PaginatedMenu {
 
     @Override
     public void getItemsAndButtons() {
-        pages = (int) Math.round((double) summoner.getEventsTime().size() / getMaxButtonsOnPage());
+        pages = (int) Math.ceil((double) summoner.getEventsTime().size() / getMaxButtonsOnPage());
         // The slot counter is reset on every rebuild, so each page places its buttons from the
         // same starting slot.
         this.index = bmj[(19297 | 19298) - (19297 & 19298)];

@@ -72,14 +72,15 @@ public class DateChangeEventsMenu extends Menu {
         ItemStack itemStack = builder.setLore(lore).build();
         Integer[] slots = new Integer[bol[14]];
         slots[bol[15]] = bol[16];
-        // onClick adds the event without checking contains, so repeated clicks put the same event
-        // in the list more than once.
+        // onClick adds the event only if the list does not already contain it.
         return new Button(itemStack, slots) {
             @Override
             public boolean onClick(Player player) {
                 addDateMenu.setMonth(Month.DECEMBER);
                 addDateMenu.setDay(25);
-                eventList.add(event);
+                if (!eventList.contains(event)) {
+                    eventList.add(event);
+                }
                 return true;
             }
         };
@@ -100,7 +101,9 @@ public class DateChangeEventsMenu extends Menu {
                 // Unlike the Santa button, this one sets February 26.
                 addDateMenu.setMonth(Month.FEBRUARY);
                 addDateMenu.setDay(26);
-                eventList.add(event);
+                if (!eventList.contains(event)) {
+                    eventList.add(event);
+                }
                 return true;
             }
         };

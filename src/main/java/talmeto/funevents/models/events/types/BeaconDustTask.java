@@ -20,14 +20,14 @@ class BeaconDustTask extends BukkitRunnable {
             double angleInRad = Math.toRadians(angle);
             beacon.eventLocation.getWorld().spawnParticle(beacon.dustParticle, beacon.apex, 0, Math.cos(angleInRad), 0, Math.sin(angleInRad));
         }
-        // Integer divisor that makes the duration at the apex about dustGlowDuration seconds, e.g.
+        // Divisor that makes the duration at the apex about dustGlowDuration seconds, e.g.
         // range 10 and duration 5 give 2, so a player 4 blocks away gets (10-4)/2*20 = 60 ticks.
-        int potionGlowDuration = beacon.dustRange / beacon.dustGlowDuration;
-        int potionHungerDuration = beacon.dustRange / beacon.dustHungerDuration;
+        double potionGlowDuration = (double) beacon.dustRange / beacon.dustGlowDuration;
+        double potionHungerDuration = (double) beacon.dustRange / beacon.dustHungerDuration;
         // Effects last longer the closer the player is to the apex; durations are in ticks
         beacon.apex.getNearbyPlayers(beacon.dustRange).forEach(player -> {
-            player.addPotionEffect(new PotionEffect(beacon.dustGlowEffect, (int) (beacon.dustRange - beacon.getRange(beacon.apex, player.getLocation())) / potionGlowDuration * 20, beacon.dustGlowAmplifier));
-            player.addPotionEffect(new PotionEffect(beacon.dustHungerEffect, (int) (beacon.dustRange - beacon.getRange(beacon.apex, player.getLocation())) / potionHungerDuration * 20, beacon.dustHungerAmplifier));
+            player.addPotionEffect(new PotionEffect(beacon.dustGlowEffect, (int) ((beacon.dustRange - beacon.getRange(beacon.apex, player.getLocation())) / potionGlowDuration * 20), beacon.dustGlowAmplifier));
+            player.addPotionEffect(new PotionEffect(beacon.dustHungerEffect, (int) ((beacon.dustRange - beacon.getRange(beacon.apex, player.getLocation())) / potionHungerDuration * 20), beacon.dustHungerAmplifier));
         });
 
     }

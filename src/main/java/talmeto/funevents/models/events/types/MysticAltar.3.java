@@ -44,18 +44,18 @@ public class MysticAltar extends Event {
     private final BukkitRunnable witchParticleRunnable = new BukkitRunnable() {
         @Override
         public void run() {
-            if (status != EventStatus.ACTIVE) cancel();
+            if (status != EventStatus.ACTIVE) { cancel(); return; }
 
             chests.forEach(chest -> {
                 for (int i = 0; i < witchAmountAround; i++) {
-                    double angle = i * 2 * Math.PI;
+                    double angle = i * 2 * Math.PI / witchAmountAround;
                     // Number of witchXZStep-long steps around the circle, e.g. radius 3 and step
                     // 0.5 give about 37.7, so rand falls in 0..36. This truncates to at least 1
                     // only if radius/step is at least about 0.16; otherwise nextInt throws.
                     double amount = 2 * Math.PI * witchRadius / witchXZStep;
                     int rand = ThreadLocalRandom.current().nextInt(0, (int) amount);
-                    double x = Math.cos(angle + rand / amount) * witchRadius;
-                    double z = Math.sin(angle + rand / amount) * witchRadius;
+                    double x = Math.cos(angle + rand * 2 * Math.PI / amount) * witchRadius;
+                    double z = Math.sin(angle + rand * 2 * Math.PI / amount) * witchRadius;
                     // witchYStep must be in (0, 1] so the bound is at least 1. With 0.25, y is 0,
                     // -0.25, -0.5 or -0.75, always within one block below witchHigh.
                     double y = -witchYStep * ThreadLocalRandom.current().nextInt(0, (int) (1 / witchYStep));

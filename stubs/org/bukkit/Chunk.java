@@ -11,5 +11,4 @@ public class Chunk {
 
     /** Block at chunk-relative x, z (0-15) and world y. */
     public Block getBlock(int bx, int y, int bz) { return world.getBlockAt((x << 4) + bx, y, (z << 4) + bz); }
-    public boolean isLoaded() { return true; }
 }

@@ -143,7 +143,7 @@ class Beacon$2 extends BukkitRunnable {
     // Pays players near the apex, scaled by their distance, while the event chunk is loaded.
     @Override
     public void run() {
-        if (!this$0.eventLocation.getChunk().isLoaded()) {
+        if (!this$0.eventLocation.getWorld().isChunkLoaded(this$0.eventLocation.getBlockX() >> 4, this$0.eventLocation.getBlockZ() >> 4)) {
             return;
         }
         Economy econ = FunEvents.getEcon();

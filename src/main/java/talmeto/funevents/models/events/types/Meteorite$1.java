@@ -38,7 +38,7 @@ class Meteorite$1 extends BukkitRunnable {
     public void run() {
         // While the event chunk is unloaded, the whole tick is skipped, including the cancellation
         // check below.
-        if (!this$0.eventLocation.getChunk().isLoaded()) {
+        if (!this$0.eventLocation.getWorld().isChunkLoaded(this$0.eventLocation.getBlockX() >> 4, this$0.eventLocation.getBlockZ() >> 4)) {
             return;
         }
         // nextInt excludes its upper bound, so meteoriteAmountMax itself is never picked, and

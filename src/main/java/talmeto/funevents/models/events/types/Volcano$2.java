@@ -11,7 +11,7 @@ class Volcano$2 extends BukkitRunnable {
    }
 
    public void run() {
-      if (!this.volcano.eventLocation.getChunk().isLoaded()) {
+      if (!this.volcano.eventLocation.getWorld().isChunkLoaded(this.volcano.eventLocation.getBlockX() >> 4, this.volcano.eventLocation.getBlockZ() >> 4)) {
          return;
       }
 

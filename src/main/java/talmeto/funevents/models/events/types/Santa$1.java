@@ -11,14 +11,14 @@ class Santa$1 extends BukkitRunnable {
    }
 
    public void run() {
-      if (this.santa.eventLocation.getChunk().isLoaded()) {
+      if (this.santa.eventLocation.getWorld().isChunkLoaded(this.santa.eventLocation.getBlockX() >> 4, this.santa.eventLocation.getBlockZ() >> 4)) {
          final Item item = this.santa.setupAndDropItem();
          if (this.santa.soundItemToggle) {
             // Passing clones keeps eventLocation itself from being changed by the call.
             this.santa.eventLocation.clone().getWorld().playSound(this.santa.eventLocation.clone(), this.santa.soundItem, this.santa.soundItemVolume, this.santa.soundItemPitch);
          }
 
-         (new Santa$1$1(this, item)).runTaskTimer(this.santa.plugin, 0L, (long)this.santa.itemParticlePeriod * 20L);
+         (new Santa$1$1(this, item)).runTaskTimer(this.santa.plugin, 0L, (long)(this.santa.itemParticlePeriod * 20L));
       }
 
    }

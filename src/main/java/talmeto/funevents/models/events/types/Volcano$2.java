@@ -26,6 +26,6 @@ class Volcano$2 extends BukkitRunnable {
          return;
       }
 
-      (new Volcano$2$1(this, item)).runTaskTimer(this.volcano.plugin, 0L, (long)this.volcano.itemParticlePeriod * 20L);
+      (new Volcano$2$1(this, item)).runTaskTimer(this.volcano.plugin, 0L, (long)(this.volcano.itemParticlePeriod * 20L));
    }
 }

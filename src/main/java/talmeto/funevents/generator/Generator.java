@@ -488,9 +488,9 @@ public class Generator {
         int z = block.getZ();
         int y = block.getY();
         // Samples a square grid at the block's own height and stops at the first banned or air
-        // block. floorCheckStep must be positive. With floorRadius 2 and step 2, nine points are
-        // checked.
-        for (int a = x - floorRadius; a <= x + floorRadius; a += floorCheckStep) {
+        // block. Without a positive floorCheckStep no point is checked. With floorRadius 2 and
+        // step 2, nine points are checked.
+        for (int a = x - floorRadius; floorCheckStep > 0 && a <= x + floorRadius; a += floorCheckStep) {
 
             for (int b = z - floorRadius; b <= z + floorRadius; b += floorCheckStep) {
                 Block eachBlock = world.getBlockAt(new Location(world, a, y, b));

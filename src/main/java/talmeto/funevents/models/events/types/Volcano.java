@@ -353,7 +353,7 @@ public class Volcano extends Event {
 
             // One particle burst per step: campfireHigh 10 with campfireOffsetY 2 spawns at y 0,
             // 2, 4, 6 and 8, which is five bursts.
-            for (double y = 0; y < campfireHigh; y = y + campfireOffsetY){
+            for (double y = 0; campfireOffsetY > 0 && y < campfireHigh; y = y + campfireOffsetY){
                 start.getWorld().spawnParticle(campfireParticle, start, campfireAmount, campfireV1, campfireV2, campfireV3, campfireSpeed);
 
                 start.add(campfireOffsetX + XDisp, campfireOffsetY, campfireOffsetZ + ZDisp);
@@ -371,7 +371,7 @@ public class Volcano extends Event {
         // magmaDispersion must be positive.
         double a = ThreadLocalRandom.current().nextDouble(magmaDispersion);
         Location start = eventLocation.clone().add(magmaOffset).add(a, a, a);
-        for (double y = 0; y < magmaHigh; y = y + magmaYStep){
+        for (double y = 0; magmaYStep > 0 && y < magmaHigh; y = y + magmaYStep){
             start.getWorld().spawnParticle(campfireParticle, start, campfireAmount, campfireV1, campfireV2, campfireV3, campfireSpeed);
             start.add(ThreadLocalRandom.current().nextDouble(-(magmaXZDispersion), magmaXZDispersion), magmaYStep, ThreadLocalRandom.current().nextDouble(-(magmaXZDispersion), magmaXZDispersion));
         }

@@ -116,7 +116,7 @@ public class Chest {
                     }
                 }
 
-                for (String nearby : event.getNearbyPlayers()) {
+                for (String nearby : new ArrayList<>(hologramStarted)) {
                     if (hologramStarted.contains(nearby) && !event.getNearbyPlayers().contains(nearby)) {
                         hologramStarted.remove(nearby);
                         DecentHologramHook.remove("chest_" + event.getId() + "_" + event.getIndex() + "_" + index);

@@ -22,7 +22,7 @@ import org.bukkit.persistence.PersistentDataType;
  */
 public class ItemBuilder {
     private final ItemStack itemStack;
-    private final ItemMeta itemMeta;
+    private ItemMeta itemMeta;
 
     public ItemBuilder() {
         itemStack = new ItemStack(Material.AIR);
@@ -46,6 +46,9 @@ public class ItemBuilder {
 
     public ItemBuilder setMaterial(Material material) {
         itemStack.setType(material);
+        if (itemMeta == null) {
+            itemMeta = itemStack.getItemMeta();
+        }
         return this;
     }
 

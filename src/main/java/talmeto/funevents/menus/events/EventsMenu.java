@@ -49,22 +49,22 @@ public class EventsMenu extends Menu {
 
     @Override
     public void getItemsAndButtons() {
-        buttons.add(new EventsMenu$3(this, icon(Material.MAGMA_BLOCK, volcano.getName()), new Integer[]{10}, volcano));
-        buttons.add(new EventsMenu$4(this, icon(Material.BEACON, beacon.getName()), new Integer[]{11}, beacon));
-        buttons.add(new EventsMenu$5(this, icon(Material.TRAPPED_CHEST, deathChest.getName()), new Integer[]{12}, deathChest));
-        buttons.add(new EventsMenu$6(this, icon(Material.FIRE_CHARGE, meteorite.getName()), new Integer[]{13}, meteorite));
-        buttons.add(new EventsMenu$7(this, icon(Material.ENCHANTING_TABLE, mysticAltar.getName()), new Integer[]{14}, mysticAltar));
-        buttons.add(new EventsMenu$8(this, icon(Material.ENDER_CHEST, mysticChest.getName()), new Integer[]{15}, mysticChest));
-        buttons.add(new EventsMenu$9(this, icon(Material.SNOWBALL, santa.getName()), new Integer[]{16}, santa));
+        buttons.add(new EventsMenuVolcanoButton(this, icon(Material.MAGMA_BLOCK, volcano.getName()), new Integer[]{10}, volcano));
+        buttons.add(new EventsMenuBeaconButton(this, icon(Material.BEACON, beacon.getName()), new Integer[]{11}, beacon));
+        buttons.add(new EventsMenuDeathChestButton(this, icon(Material.TRAPPED_CHEST, deathChest.getName()), new Integer[]{12}, deathChest));
+        buttons.add(new EventsMenuMeteoriteButton(this, icon(Material.FIRE_CHARGE, meteorite.getName()), new Integer[]{13}, meteorite));
+        buttons.add(new EventsMenuMysticAltarButton(this, icon(Material.ENCHANTING_TABLE, mysticAltar.getName()), new Integer[]{14}, mysticAltar));
+        buttons.add(new EventsMenuMysticChestButton(this, icon(Material.ENDER_CHEST, mysticChest.getName()), new Integer[]{15}, mysticChest));
+        buttons.add(new EventsMenuSantaButton(this, icon(Material.SNOWBALL, santa.getName()), new Integer[]{16}, santa));
 
         // Во время генерации клик по кнопке подменяет её кнопкой подтверждения остановки.
-        Button acceptStopButton = new EventsMenu$1(this, icon(Material.RED_WOOL, "#A9A9A9Остановить генерацию?"), 21);
+        Button acceptStopButton = new EventsMenuStopGenerationButton(this, icon(Material.RED_WOOL, "#A9A9A9Остановить генерацию?"), 21);
         String generatorName = plugin.isNowGenerating() ? "#A9A9A9Идёт генерация локаций" : "#A9A9A9Запустить генерацию локаций";
         ItemStack generatorIcon = new ItemBuilder(Material.COMPASS).setDisplayName(generatorName)
                 .setLore("#A9A9A9Сохранено локаций: " + generator.getAmountSavedLocations()).build();
-        buttons.add(new EventsMenu$2(this, generatorIcon, new Integer[]{21}, acceptStopButton));
+        buttons.add(new EventsMenuGeneratorButton(this, generatorIcon, new Integer[]{21}, acceptStopButton));
 
-        buttons.add(new EventsMenu$10(this, icon(Material.CLOCK, "#A9A9A9Призыватель"), 23));
+        buttons.add(new EventsMenuSummonerButton(this, icon(Material.CLOCK, "#A9A9A9Призыватель"), 23));
     }
 
     private ItemStack icon(Material material, String name) {

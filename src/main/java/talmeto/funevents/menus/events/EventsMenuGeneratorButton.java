@@ -8,14 +8,14 @@ import org.bukkit.inventory.ItemStack;
 import talmeto.funevents.FunEvents;
 import talmeto.funevents.util.gui.Button;
 
-class EventsMenu$2 extends Button {
+class EventsMenuGeneratorButton extends Button {
     // Generation is not started once this many locations are already saved
     private static final int MAX_SAVED_LOCATIONS = 50;
 
     final EventsMenu menu;
     final Button acceptStopButton;
 
-    EventsMenu$2(EventsMenu menu, ItemStack stack, Integer[] integers, Button button) {
+    EventsMenuGeneratorButton(EventsMenu menu, ItemStack stack, Integer[] integers, Button button) {
         super(stack, integers);
         this.menu = menu;
         this.acceptStopButton = button;

@@ -7,10 +7,10 @@ import org.bukkit.inventory.ItemStack;
 import talmeto.funevents.menus.summoner.SummonerMenu;
 import talmeto.funevents.util.gui.Button;
 
-class EventsMenu$10 extends Button {
+class EventsMenuSummonerButton extends Button {
     final EventsMenu menu;
 
-    EventsMenu$10(EventsMenu menu, ItemStack stack, Integer... integers) {
+    EventsMenuSummonerButton(EventsMenu menu, ItemStack stack, Integer... integers) {
         super(stack, integers);
         this.menu = menu;
     }

@@ -7,20 +7,20 @@ import org.bukkit.inventory.ItemStack;
 import talmeto.funevents.models.events.Event;
 import talmeto.funevents.util.gui.Button;
 
-class EventsMenu$5 extends Button {
+class EventsMenuMeteoriteButton extends Button {
     final EventsMenu menu;
-    final Event deathchest;
+    final Event meteorite;
 
-    EventsMenu$5(EventsMenu menu, ItemStack stack, Integer[] integers, Event event) {
+    EventsMenuMeteoriteButton(EventsMenu menu, ItemStack stack, Integer[] integers, Event event) {
         super(stack, integers);
         this.menu = menu;
-        this.deathchest = event;
+        this.meteorite = event;
     }
 
     @Override
     public void onClick(InventoryClickEvent event) {
-        // The deathchest Event is fixed at construction; every click opens a new EventSettingsMenu
+        // The meteorite Event is fixed at construction; every click opens a new EventSettingsMenu
         // for it, nothing is reused.
-        new EventSettingsMenu(this.menu.instance, this.deathchest).show((Player)event.getWhoClicked());
+        new EventSettingsMenu(this.menu.instance, this.meteorite).show((Player)event.getWhoClicked());
     }
 }

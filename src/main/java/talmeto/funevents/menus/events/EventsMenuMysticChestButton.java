@@ -7,20 +7,20 @@ import org.bukkit.inventory.ItemStack;
 import talmeto.funevents.models.events.Event;
 import talmeto.funevents.util.gui.Button;
 
-class EventsMenu$7 extends Button {
+class EventsMenuMysticChestButton extends Button {
     final EventsMenu menu;
-    final Event mysticAltar;
+    final Event mysticChest;
 
-    EventsMenu$7(EventsMenu menu, ItemStack stack, Integer[] integers, Event event) {
+    EventsMenuMysticChestButton(EventsMenu menu, ItemStack stack, Integer[] integers, Event event) {
         super(stack, integers);
         this.menu = menu;
-        this.mysticAltar = event;
+        this.mysticChest = event;
     }
 
     @Override
     public void onClick(InventoryClickEvent event) {
-        // The mysticAltar Event is fixed at construction; every click opens a new
+        // The mysticChest Event is fixed at construction; every click opens a new
         // EventSettingsMenu for it, nothing is reused.
-        new EventSettingsMenu(this.menu.instance, this.mysticAltar).show((Player)event.getWhoClicked());
+        new EventSettingsMenu(this.menu.instance, this.mysticChest).show((Player)event.getWhoClicked());
     }
 }

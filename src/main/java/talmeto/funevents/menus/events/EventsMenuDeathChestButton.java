@@ -7,20 +7,20 @@ import org.bukkit.inventory.ItemStack;
 import talmeto.funevents.models.events.Event;
 import talmeto.funevents.util.gui.Button;
 
-class EventsMenu$3 extends Button {
+class EventsMenuDeathChestButton extends Button {
     final EventsMenu menu;
-    final Event volcano;
+    final Event deathchest;
 
-    EventsMenu$3(EventsMenu menu, ItemStack stack, Integer[] integers, Event event) {
+    EventsMenuDeathChestButton(EventsMenu menu, ItemStack stack, Integer[] integers, Event event) {
         super(stack, integers);
         this.menu = menu;
-        this.volcano = event;
+        this.deathchest = event;
     }
 
     @Override
     public void onClick(InventoryClickEvent event) {
-        // The volcano Event is fixed at construction; every click opens a new EventSettingsMenu
+        // The deathchest Event is fixed at construction; every click opens a new EventSettingsMenu
         // for it, nothing is reused.
-        new EventSettingsMenu(this.menu.instance, this.volcano).show((Player)event.getWhoClicked());
+        new EventSettingsMenu(this.menu.instance, this.deathchest).show((Player)event.getWhoClicked());
     }
 }

@@ -6,10 +6,10 @@ import org.bukkit.inventory.ItemStack;
 
 import talmeto.funevents.util.gui.Button;
 
-class EventsMenu$1 extends Button {
+class EventsMenuStopGenerationButton extends Button {
     final EventsMenu menu;
 
-    EventsMenu$1(EventsMenu menu, ItemStack stack, Integer... integers) {
+    EventsMenuStopGenerationButton(EventsMenu menu, ItemStack stack, Integer... integers) {
         super(stack, integers);
         this.menu = menu;
     }

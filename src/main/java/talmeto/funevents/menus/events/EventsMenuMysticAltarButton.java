@@ -7,20 +7,20 @@ import org.bukkit.inventory.ItemStack;
 import talmeto.funevents.models.events.Event;
 import talmeto.funevents.util.gui.Button;
 
-class EventsMenu$8 extends Button {
+class EventsMenuMysticAltarButton extends Button {
     final EventsMenu menu;
-    final Event mysticChest;
+    final Event mysticAltar;
 
-    EventsMenu$8(EventsMenu menu, ItemStack stack, Integer[] integers, Event event) {
+    EventsMenuMysticAltarButton(EventsMenu menu, ItemStack stack, Integer[] integers, Event event) {
         super(stack, integers);
         this.menu = menu;
-        this.mysticChest = event;
+        this.mysticAltar = event;
     }
 
     @Override
     public void onClick(InventoryClickEvent event) {
-        // The mysticChest Event is fixed at construction; every click opens a new
+        // The mysticAltar Event is fixed at construction; every click opens a new
         // EventSettingsMenu for it, nothing is reused.
-        new EventSettingsMenu(this.menu.instance, this.mysticChest).show((Player)event.getWhoClicked());
+        new EventSettingsMenu(this.menu.instance, this.mysticAltar).show((Player)event.getWhoClicked());
     }
 }

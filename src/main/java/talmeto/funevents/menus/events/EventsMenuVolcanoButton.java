@@ -7,20 +7,20 @@ import org.bukkit.inventory.ItemStack;
 import talmeto.funevents.models.events.Event;
 import talmeto.funevents.util.gui.Button;
 
-class EventsMenu$6 extends Button {
+class EventsMenuVolcanoButton extends Button {
     final EventsMenu menu;
-    final Event meteorite;
+    final Event volcano;
 
-    EventsMenu$6(EventsMenu menu, ItemStack stack, Integer[] integers, Event event) {
+    EventsMenuVolcanoButton(EventsMenu menu, ItemStack stack, Integer[] integers, Event event) {
         super(stack, integers);
         this.menu = menu;
-        this.meteorite = event;
+        this.volcano = event;
     }
 
     @Override
     public void onClick(InventoryClickEvent event) {
-        // The meteorite Event is fixed at construction; every click opens a new EventSettingsMenu
+        // The volcano Event is fixed at construction; every click opens a new EventSettingsMenu
         // for it, nothing is reused.
-        new EventSettingsMenu(this.menu.instance, this.meteorite).show((Player)event.getWhoClicked());
+        new EventSettingsMenu(this.menu.instance, this.volcano).show((Player)event.getWhoClicked());
     }
 }

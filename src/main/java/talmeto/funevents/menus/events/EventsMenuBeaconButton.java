@@ -7,20 +7,20 @@ import org.bukkit.inventory.ItemStack;
 import talmeto.funevents.models.events.Event;
 import talmeto.funevents.util.gui.Button;
 
-class EventsMenu$9 extends Button {
+class EventsMenuBeaconButton extends Button {
     final EventsMenu menu;
-    final Event santa;
+    final Event beacon;
 
-    EventsMenu$9(EventsMenu menu, ItemStack stack, Integer[] integers, Event event) {
+    EventsMenuBeaconButton(EventsMenu menu, ItemStack stack, Integer[] integers, Event event) {
         super(stack, integers);
         this.menu = menu;
-        this.santa = event;
+        this.beacon = event;
     }
 
     @Override
     public void onClick(InventoryClickEvent event) {
-        // The santa Event is fixed at construction; every click opens a new EventSettingsMenu for
+        // The beacon Event is fixed at construction; every click opens a new EventSettingsMenu for
         // it, nothing is reused.
-        new EventSettingsMenu(this.menu.instance, this.santa).show((Player)event.getWhoClicked());
+        new EventSettingsMenu(this.menu.instance, this.beacon).show((Player)event.getWhoClicked());
     }
 }

@@ -7,20 +7,20 @@ import org.bukkit.inventory.ItemStack;
 import talmeto.funevents.models.events.Event;
 import talmeto.funevents.util.gui.Button;
 
-class EventsMenu$4 extends Button {
+class EventsMenuSantaButton extends Button {
     final EventsMenu menu;
-    final Event beacon;
+    final Event santa;
 
-    EventsMenu$4(EventsMenu menu, ItemStack stack, Integer[] integers, Event event) {
+    EventsMenuSantaButton(EventsMenu menu, ItemStack stack, Integer[] integers, Event event) {
         super(stack, integers);
         this.menu = menu;
-        this.beacon = event;
+        this.santa = event;
     }
 
     @Override
     public void onClick(InventoryClickEvent event) {
-        // The beacon Event is fixed at construction; every click opens a new EventSettingsMenu for
+        // The santa Event is fixed at construction; every click opens a new EventSettingsMenu for
         // it, nothing is reused.
-        new EventSettingsMenu(this.menu.instance, this.beacon).show((Player)event.getWhoClicked());
+        new EventSettingsMenu(this.menu.instance, this.santa).show((Player)event.getWhoClicked());
     }
 }

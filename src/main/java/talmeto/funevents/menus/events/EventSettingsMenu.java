@@ -257,24 +257,24 @@ public class EventSettingsMenu extends Menu {
 
     @Override
     public void getItemsAndButtons() {
-        buttons.add(new EventSettingsMenu$1(this, icon(Material.LIME_WOOL, "#A9A9A9Запустить с предстартом"), 10));
-        buttons.add(new EventSettingsMenu$2(this, icon(Material.LIME_DYE, "#A9A9A9Быстрый запуск"), 11));
-        buttons.add(new EventSettingsMenu$3(this, icon(Material.RED_WOOL, "#A9A9A9Запуск без проверок"), 12));
+        buttons.add(new EventSettingsMenuPrestartButton(this, icon(Material.LIME_WOOL, "#A9A9A9Запустить с предстартом"), 10));
+        buttons.add(new EventSettingsMenuSpeedStartButton(this, icon(Material.LIME_DYE, "#A9A9A9Быстрый запуск"), 11));
+        buttons.add(new EventSettingsMenuUnsafeStartButton(this, icon(Material.RED_WOOL, "#A9A9A9Запуск без проверок"), 12));
         buttons.add(getInventoryListButton());
-        buttons.add(new EventSettingsMenu$10(this, icon(Material.BOOK, "#A9A9A9Инвентари ивента"), 14));
-        buttons.add(new EventSettingsMenu$5(this, icon(Material.PRISMARINE_SHARD, "#A9A9A9Инвентарь фрагментов"), 15));
+        buttons.add(new EventSettingsMenuInventoryListButton(this, icon(Material.BOOK, "#A9A9A9Инвентари ивента"), 14));
+        buttons.add(new EventSettingsMenuFragmentInventoryButton(this, icon(Material.PRISMARINE_SHARD, "#A9A9A9Инвентарь фрагментов"), 15));
         // Сундуки есть не у всех ивентов.
         if (event.getChests() != null) {
-            buttons.add(new EventSettingsMenu$6(this, icon(Material.BARREL, "#A9A9A9Фейковые инвентари сундуков"), 16));
+            buttons.add(new EventSettingsMenuFakeChestInventoryButton(this, icon(Material.BARREL, "#A9A9A9Фейковые инвентари сундуков"), 16));
         }
         if (event instanceof MysticChest) {
-            buttons.add(new EventSettingsMenu$7(this, icon(Material.CAMPFIRE, "#A9A9A9Выдать костры"), 22));
+            buttons.add(new EventSettingsMenuCampfireGiveButton(this, icon(Material.CAMPFIRE, "#A9A9A9Выдать костры"), 22));
         }
         if (event instanceof Santa) {
-            buttons.add(new EventSettingsMenu$8(this, icon(Material.PLAYER_HEAD, "#A9A9A9Подарки Санты"), 22));
+            buttons.add(new EventSettingsMenuSantaPresentButton(this, icon(Material.PLAYER_HEAD, "#A9A9A9Подарки Санты"), 22));
         }
         if (event instanceof Meteorite) {
-            buttons.add(new EventSettingsMenu$9(this, icon(Material.FIRE_CHARGE, "#A9A9A9Инвентари метеоритов"), 22));
+            buttons.add(new EventSettingsMenuMeteoriteInventoryButton(this, icon(Material.FIRE_CHARGE, "#A9A9A9Инвентари метеоритов"), 22));
         }
         addReturnButton(18);
     }
@@ -323,7 +323,7 @@ public class EventSettingsMenu extends Menu {
         Integer[] slots = new Integer[numbers[(23646 | (int)3679881357342825480L) & ~(23646 & (int)3679881357342825480L)]];
         slots[numbers[(4498 | (int)7691152521410122181L) & ~(4498 & (int)7691152521410122181L)]] = numbers[(23621 | 23581) & (~23621 | ~23581)];
 
-        return new EventSettingsMenu$4(this, stack, slots);
+        return new EventSettingsMenuCreateInventoryButton(this, stack, slots);
     }
 
     public static String im(String encoded, String key, String instructions, int e, int t, int x, int s) {

@@ -6,10 +6,10 @@ import org.bukkit.inventory.ItemStack;
 
 import talmeto.funevents.util.gui.Button;
 
-class EventSettingsMenu$4 extends Button {
+class EventSettingsMenuCreateInventoryButton extends Button {
     final EventSettingsMenu menu;
 
-    EventSettingsMenu$4(EventSettingsMenu menu, ItemStack stack, Integer... integers) {
+    EventSettingsMenuCreateInventoryButton(EventSettingsMenu menu, ItemStack stack, Integer... integers) {
         super(stack, integers);
         this.menu = menu;
     }

@@ -8,10 +8,10 @@ import talmeto.funevents.menus.events.custom.MeteoriteInventoryMenu;
 import talmeto.funevents.models.events.types.Meteorite;
 import talmeto.funevents.util.gui.Button;
 
-class EventSettingsMenu$9 extends Button {
+class EventSettingsMenuMeteoriteInventoryButton extends Button {
     final EventSettingsMenu menu;
 
-    EventSettingsMenu$9(EventSettingsMenu menu, ItemStack stack, Integer... integers) {
+    EventSettingsMenuMeteoriteInventoryButton(EventSettingsMenu menu, ItemStack stack, Integer... integers) {
         super(stack, integers);
         this.menu = menu;
     }

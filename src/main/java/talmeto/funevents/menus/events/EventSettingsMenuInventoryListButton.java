@@ -7,10 +7,10 @@ import org.bukkit.inventory.ItemStack;
 import talmeto.funevents.menus.events.inventory.InventoryListMenu;
 import talmeto.funevents.util.gui.Button;
 
-class EventSettingsMenu$10 extends Button {
+class EventSettingsMenuInventoryListButton extends Button {
     final EventSettingsMenu menu;
 
-    EventSettingsMenu$10(EventSettingsMenu menu, ItemStack stack, Integer... integers) {
+    EventSettingsMenuInventoryListButton(EventSettingsMenu menu, ItemStack stack, Integer... integers) {
         super(stack, integers);
         this.menu = menu;
     }

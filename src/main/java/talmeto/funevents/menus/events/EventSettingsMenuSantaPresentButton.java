@@ -8,10 +8,10 @@ import talmeto.funevents.menus.events.custom.SantaPresentInventoryMenu;
 import talmeto.funevents.models.events.types.Santa;
 import talmeto.funevents.util.gui.Button;
 
-class EventSettingsMenu$8 extends Button {
+class EventSettingsMenuSantaPresentButton extends Button {
     final EventSettingsMenu menu;
 
-    EventSettingsMenu$8(EventSettingsMenu menu, ItemStack stack, Integer... integers) {
+    EventSettingsMenuSantaPresentButton(EventSettingsMenu menu, ItemStack stack, Integer... integers) {
         super(stack, integers);
         this.menu = menu;
     }

@@ -7,10 +7,10 @@ import org.bukkit.inventory.ItemStack;
 import talmeto.funevents.menus.events.chest.FakeInventoryMenu;
 import talmeto.funevents.util.gui.Button;
 
-class EventSettingsMenu$6 extends Button {
+class EventSettingsMenuFakeChestInventoryButton extends Button {
     final EventSettingsMenu menu;
 
-    EventSettingsMenu$6(EventSettingsMenu menu, ItemStack stack, Integer... integers) {
+    EventSettingsMenuFakeChestInventoryButton(EventSettingsMenu menu, ItemStack stack, Integer... integers) {
         super(stack, integers);
         this.menu = menu;
     }

@@ -7,10 +7,10 @@ import org.bukkit.inventory.ItemStack;
 import talmeto.funevents.menus.events.custom.FragmentInventoryMenu;
 import talmeto.funevents.util.gui.Button;
 
-class EventSettingsMenu$5 extends Button {
+class EventSettingsMenuFragmentInventoryButton extends Button {
     final EventSettingsMenu menu;
 
-    EventSettingsMenu$5(EventSettingsMenu menu, ItemStack stack, Integer... integers) {
+    EventSettingsMenuFragmentInventoryButton(EventSettingsMenu menu, ItemStack stack, Integer... integers) {
         super(stack, integers);
         this.menu = menu;
     }

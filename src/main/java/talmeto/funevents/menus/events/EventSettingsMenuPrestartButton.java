@@ -5,10 +5,10 @@ import org.bukkit.inventory.ItemStack;
 
 import talmeto.funevents.util.gui.Button;
 
-class EventSettingsMenu$1 extends Button {
+class EventSettingsMenuPrestartButton extends Button {
     final EventSettingsMenu menu;
 
-    EventSettingsMenu$1(EventSettingsMenu menu, ItemStack stack, Integer... integers) {
+    EventSettingsMenuPrestartButton(EventSettingsMenu menu, ItemStack stack, Integer... integers) {
         super(stack, integers);
         this.menu = menu;
     }

@@ -5,17 +5,17 @@ import org.bukkit.inventory.ItemStack;
 
 import talmeto.funevents.util.gui.Button;
 
-class EventSettingsMenu$2 extends Button {
+class EventSettingsMenuUnsafeStartButton extends Button {
     final EventSettingsMenu menu;
 
-    EventSettingsMenu$2(EventSettingsMenu menu, ItemStack stack, Integer... integers) {
+    EventSettingsMenuUnsafeStartButton(EventSettingsMenu menu, ItemStack stack, Integer... integers) {
         super(stack, integers);
         this.menu = menu;
     }
 
     @Override
     public void onClick(InventoryClickEvent event) {
-        // Delegates to safeSpeedStart on the menu's event; the button keeps no state of its own.
-        this.menu.event.safeSpeedStart();
+        // Delegates to unsafestart on the menu's event; the click event itself is not inspected.
+        this.menu.event.unsafestart();
     }
 }

@@ -8,10 +8,10 @@ import talmeto.funevents.menus.events.custom.CampfireGiveMenu;
 import talmeto.funevents.models.events.types.MysticChest;
 import talmeto.funevents.util.gui.Button;
 
-class EventSettingsMenu$7 extends Button {
+class EventSettingsMenuCampfireGiveButton extends Button {
     final EventSettingsMenu menu;
 
-    EventSettingsMenu$7(EventSettingsMenu menu, ItemStack stack, Integer... integers) {
+    EventSettingsMenuCampfireGiveButton(EventSettingsMenu menu, ItemStack stack, Integer... integers) {
         super(stack, integers);
         this.menu = menu;
     }

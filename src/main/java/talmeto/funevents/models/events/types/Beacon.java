@@ -15,7 +15,7 @@ import talmeto.funevents.models.events.Event;
 import talmeto.funevents.models.loots.chest.Chest;
 
 /**
- * Маяк: платит игрокам рядом с вершиной (Beacon$2), накладывает эффекты пыли (BeaconDustTask),
+ * Маяк: платит игрокам рядом с вершиной (BeaconMoneyTask), накладывает эффекты пыли (BeaconDustTask),
  * а в конце сбрасывает TNT и убирает сундуки и схему (BeaconEndTask).
  */
 public class Beacon extends Event {
@@ -59,7 +59,7 @@ public class Beacon extends Event {
     // Set once the end task has dropped the TNT; the end task then clears chests and scheme.
     private boolean tntDropped;
 
-    final BukkitRunnable vaultRunnable = new Beacon$2(this);
+    final BukkitRunnable vaultRunnable = new BeaconMoneyTask(this);
     final BukkitRunnable dustRunnable = new BeaconDustTask(this);
     private final BukkitRunnable endRunnable = new BeaconEndTask(this);
 

@@ -12,7 +12,7 @@ import talmeto.funevents.models.events.Event;
 import talmeto.funevents.models.loots.chest.Chest;
 
 /**
- * Метеоритный дождь: пока событие активно, Meteorite$1 пускает огненные шары над точкой события,
+ * Метеоритный дождь: пока событие активно, MeteoriteSpawnTask пускает огненные шары над точкой события,
  * за каждым тянется след из частиц (MeteoriteTrailTask).
  * Сундуки из chest/settings.yml дают инвентарь, выбранный в MeteoriteInventoryMenu.
  */
@@ -40,7 +40,7 @@ public class Meteorite extends Event {
     float meteoriteTrailV1, meteoriteTrailV2, meteoriteTrailV3;
     float meteoriteTrailSpeed;
 
-    private final BukkitRunnable meteoriteRunnable = new Meteorite$1(this);
+    private final BukkitRunnable meteoriteRunnable = new MeteoriteSpawnTask(this);
 
     public Meteorite() {
         super(strings[numbers[0]]);

@@ -8,10 +8,10 @@ import org.bukkit.metadata.FixedMetadataValue;
 import org.bukkit.scheduler.BukkitRunnable;
 import org.bukkit.util.Vector;
 
-class Meteorite$1 extends BukkitRunnable {
+class MeteoriteSpawnTask extends BukkitRunnable {
     private static final String[] wo;
     public static String[] ez;
-    final Meteorite this$0;
+    final Meteorite meteorite;
     private static final String[] wn;
     // Table of indices and lengths used to address ez and build its strings.
     public static Integer[] bot;
@@ -31,31 +31,31 @@ class Meteorite$1 extends BukkitRunnable {
         jz();
     }
 
-    Meteorite$1(Meteorite meteorite) {
-        this.this$0 = meteorite;
+    MeteoriteSpawnTask(Meteorite meteorite) {
+        this.meteorite = meteorite;
     }
 
     public void run() {
         // While the event chunk is unloaded, the whole tick is skipped, including the cancellation
         // check below.
-        if (!this$0.eventLocation.getWorld().isChunkLoaded(this$0.eventLocation.getBlockX() >> 4, this$0.eventLocation.getBlockZ() >> 4)) {
+        if (!meteorite.eventLocation.getWorld().isChunkLoaded(meteorite.eventLocation.getBlockX() >> 4, meteorite.eventLocation.getBlockZ() >> 4)) {
             return;
         }
         // nextInt excludes its upper bound, so meteoriteAmountMax itself is never picked, and
         // meteoriteAmountMin must be below it or nextInt throws IllegalArgumentException.
-        int amount = this$0.meteoriteToggleStatic ? this$0.meteoriteAmountStatic : ThreadLocalRandom.current().nextInt(this$0.meteoriteAmountMin, this$0.meteoriteAmountMax);
+        int amount = meteorite.meteoriteToggleStatic ? meteorite.meteoriteAmountStatic : ThreadLocalRandom.current().nextInt(meteorite.meteoriteAmountMin, meteorite.meteoriteAmountMax);
 
         for(int count = bot[10900 ^ (int) 136853515069827732L]; count < amount; ++count) {
-            Fireball fireball = (Fireball)this$0.eventLocation.getWorld().spawnEntity(this$0.getRandomLocationMeteorite(this$0.eventLocation), EntityType.FIREBALL);
+            Fireball fireball = (Fireball)meteorite.eventLocation.getWorld().spawnEntity(meteorite.getRandomLocationMeteorite(meteorite.eventLocation), EntityType.FIREBALL);
             fireball.setDirection(new Vector((double) bot[24998 ^ (int) 5689196938222657959L], (double) bot[22420 ^ (int) -4308630901228546154L], (double) bot[25710 ^ (int) 7997229444454442093L]));
             // The metadata key comes from ez, so jz must have filled ez before this runs.
-            fireball.setMetadata(ez[bot[10384 ^ (int) -4751633804030891884L]], new FixedMetadataValue(this$0.plugin, bot[27428 ^ (int) -9215619534986122463L] != 0));
-            (new MeteoriteTrailTask(this$0, fireball)).runTaskTimer(this$0.plugin, 0L, 20L);
+            fireball.setMetadata(ez[bot[10384 ^ (int) -4751633804030891884L]], new FixedMetadataValue(meteorite.plugin, bot[27428 ^ (int) -9215619534986122463L] != 0));
+            (new MeteoriteTrailTask(meteorite, fireball)).runTaskTimer(meteorite.plugin, 0L, 20L);
         }
 
         // Cancellation is checked only after spawning, so the tick that sees eventTick cancelled
         // still spawns its batch.
-        if (this$0.eventTick.isCancelled()) {
+        if (meteorite.eventTick.isCancelled()) {
             cancel();
         }
 

@@ -83,8 +83,8 @@ public class MysticChest extends Event {
     Particle underChestStartedFirstParticle;
     private long underChestCircleSpeed;
     private Vector particleOffset;
-    private final BukkitRunnable particlesRunnable = new MysticChest$1(this);
-    private final BukkitRunnable countdownSoundRunnable = new MysticChest$2(this);
+    private final BukkitRunnable particlesRunnable = new MysticChestUnderchestTask(this);
+    private final BukkitRunnable countdownSoundRunnable = new MysticChestCountdownSoundTask(this);
     public static Integer[] bkl;
     public static String[] cv;
     private static final String[] qb;

@@ -2,10 +2,10 @@ package talmeto.funevents.models.events.types;
 
 import org.bukkit.scheduler.BukkitRunnable;
 
-class MysticChest$2 extends BukkitRunnable {
+class MysticChestCountdownSoundTask extends BukkitRunnable {
    final MysticChest chest;
 
-   MysticChest$2(MysticChest chest) {
+   MysticChestCountdownSoundTask(MysticChest chest) {
       this.chest = chest;
    }
 

@@ -2,7 +2,7 @@ package talmeto.funevents.models.events.types;
 
 import org.bukkit.scheduler.BukkitRunnable;
 
-class MysticChest$1 extends BukkitRunnable {
+class MysticChestUnderchestTask extends BukkitRunnable {
    int count;
    int addCount;
    final MysticChest chest;
@@ -13,7 +13,7 @@ class MysticChest$1 extends BukkitRunnable {
       initTable();
    }
 
-   MysticChest$1(MysticChest chest) {
+   MysticChestUnderchestTask(MysticChest chest) {
       this.chest = chest;
       this.count = table[0];
       this.addCount = table[1];

@@ -22,7 +22,7 @@ import talmeto.funevents.util.Skull;
 
 public class Santa extends Event {
     // One runnable per event: a BukkitRunnable can be scheduled only once.
-    private final BukkitRunnable dropItemsRunnable = new Santa$1(this);
+    private final BukkitRunnable dropItemsRunnable = new SantaDropTask(this);
 
     public Santa() {
         super(el[bnr[24126 ^ (int) 202882263514373694L]]);

@@ -3,10 +3,10 @@ package talmeto.funevents.models.events.types;
 import org.bukkit.entity.Item;
 import org.bukkit.scheduler.BukkitRunnable;
 
-class Santa$1 extends BukkitRunnable {
+class SantaDropTask extends BukkitRunnable {
    final Santa santa;
 
-   Santa$1(Santa santa) {
+   SantaDropTask(Santa santa) {
       this.santa = santa;
    }
 
@@ -18,7 +18,7 @@ class Santa$1 extends BukkitRunnable {
             this.santa.eventLocation.clone().getWorld().playSound(this.santa.eventLocation.clone(), this.santa.soundItem, this.santa.soundItemVolume, this.santa.soundItemPitch);
          }
 
-         (new Santa$1$1(this, item)).runTaskTimer(this.santa.plugin, 0L, (long)(this.santa.itemParticlePeriod * 20L));
+         (new SantaItemTrailTask(this, item)).runTaskTimer(this.santa.plugin, 0L, (long)(this.santa.itemParticlePeriod * 20L));
       }
 
    }

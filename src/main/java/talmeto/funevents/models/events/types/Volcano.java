@@ -134,11 +134,11 @@ public class Volcano extends Event {
      * Created once per Volcano when the instance is built; since a BukkitRunnable instance can be
      * scheduled only once, the final field keeps one runnable per Volcano.
      */
-    private final BukkitRunnable buildParticleRunnable = new Volcano$1(this);
+    private final BukkitRunnable buildParticleRunnable = new VolcanoParticleTask(this);
     /**
      * Follows the same one-runnable-per-instance rule as buildParticleRunnable.
      */
-    private final BukkitRunnable dropItemsRunnable = new Volcano$2(this);
+    private final BukkitRunnable dropItemsRunnable = new VolcanoDropTask(this);
 
 
     // Shared lookup tables: message texts and the indices used to pick entries from them.
@@ -293,7 +293,7 @@ public class Volcano extends Event {
         item.setMetadata(strings[numbers[80].intValue()], new FixedMetadataValue(plugin, numbers[81].intValue() != 0));
         // itemTimeToDelete is in server ticks, so 100 removes the item about 5 seconds after the
         // drop.
-        new Volcano$3(this, item).runTaskLater(plugin, itemTimeToDelete);
+        new VolcanoItemRemoveTask(this, item).runTaskLater(plugin, itemTimeToDelete);
         item.setVelocity(Randomizer.randomVelocityItem(itemDispersion));
         return item;
     }

@@ -3,10 +3,10 @@ package talmeto.funevents.models.events.types;
 import org.bukkit.entity.Item;
 import org.bukkit.scheduler.BukkitRunnable;
 
-class Volcano$2 extends BukkitRunnable {
+class VolcanoDropTask extends BukkitRunnable {
    final Volcano volcano;
 
-   Volcano$2(Volcano volcano) {
+   VolcanoDropTask(Volcano volcano) {
       this.volcano = volcano;
    }
 
@@ -26,6 +26,6 @@ class Volcano$2 extends BukkitRunnable {
          return;
       }
 
-      (new Volcano$2$1(this, item)).runTaskTimer(this.volcano.plugin, 0L, (long)(this.volcano.itemParticlePeriod * 20L));
+      (new VolcanoItemTrailTask(this, item)).runTaskTimer(this.volcano.plugin, 0L, (long)(this.volcano.itemParticlePeriod * 20L));
    }
 }

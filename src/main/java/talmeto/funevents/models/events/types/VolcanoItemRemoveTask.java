@@ -3,11 +3,11 @@ package talmeto.funevents.models.events.types;
 import org.bukkit.entity.Item;
 import org.bukkit.scheduler.BukkitRunnable;
 
-class Volcano$3 extends BukkitRunnable {
+class VolcanoItemRemoveTask extends BukkitRunnable {
    final Volcano volcano;
    final Item item;
 
-   Volcano$3(Volcano volcano, Item item) {
+   VolcanoItemRemoveTask(Volcano volcano, Item item) {
       this.volcano = volcano;
       this.item = item;
    }

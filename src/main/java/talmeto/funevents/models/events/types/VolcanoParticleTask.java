@@ -2,10 +2,10 @@ package talmeto.funevents.models.events.types;
 
 import org.bukkit.scheduler.BukkitRunnable;
 
-class Volcano$1 extends BukkitRunnable {
+class VolcanoParticleTask extends BukkitRunnable {
    final Volcano volcano;
 
-   Volcano$1(Volcano volcano) {
+   VolcanoParticleTask(Volcano volcano) {
       this.volcano = volcano;
    }
 

@@ -16,11 +16,11 @@ public class LocationGenerator {
     final Builder builder;
     @Getter
     Location finalLocation;
-    private final LocationGenerator$1 safeGenerateRunnable;
+    private final LocationGeneratorSearchTask safeGenerateRunnable;
 
     public LocationGenerator(Builder builder) {
         this.builder = builder;
-        this.safeGenerateRunnable = new LocationGenerator$1(this);
+        this.safeGenerateRunnable = new LocationGeneratorSearchTask(this);
     }
 
     public BukkitRunnable getSafeGenerateRunnable() {

@@ -10,7 +10,7 @@ import talmeto.funevents.models.events.EventStatus;
  * Apart from the BukkitRunnable base, this class holds a table of encoded strings that yo decodes
  * on first use and then serves from a cache with one entry per slot.
  */
-class LocationGenerator$1 extends BukkitRunnable {
+class LocationGeneratorSearchTask extends BukkitRunnable {
     final int times;
 
     /**
@@ -31,7 +31,7 @@ class LocationGenerator$1 extends BukkitRunnable {
     private static final String[] ym;
     public static String[] fp;
 
-    final LocationGenerator this$0;
+    final LocationGenerator generator;
 
     static {
         bqc();
@@ -47,22 +47,22 @@ class LocationGenerator$1 extends BukkitRunnable {
         lf();
     }
 
-    LocationGenerator$1(LocationGenerator locationGenerator) {
+    LocationGeneratorSearchTask(LocationGenerator locationGenerator) {
         super();
-        this$0 = locationGenerator;
-        FileConfiguration config = this$0.plugin.getConfig();
+        generator = locationGenerator;
+        FileConfiguration config = generator.plugin.getConfig();
         times = config.getInt(fp[bqb[14536 ^ (int) -2266712773360600888L].intValue()]);
     }
 
     public void run() {
         for (int i = bqb[26999 ^ (int) 3244409512190306678L].intValue();
                 i < times; i++) {
-            this$0.generate();
-            if (this$0.finalLocation != null)
+            generator.generate();
+            if (generator.finalLocation != null)
                 break;
         }
-        if (this$0.finalLocation != null) {
-            this$0.builder.getEvent().setStatus(EventStatus.READYTOBUILD);
+        if (generator.finalLocation != null) {
+            generator.builder.getEvent().setStatus(EventStatus.READYTOBUILD);
             cancel();
         }
     }

@@ -417,7 +417,7 @@ public class Generator {
     FileConfiguration config = plugin.getConfig();
     long period = config.getLong(strings[stringIndices[28]]);
     plugin.setNowGenerating(stringIndices[29] != 0);
-    generateRunnable = new Generator$1(this);
+    generateRunnable = new GeneratorSaveLocationTask(this);
     // The period is read in ticks.
     generateRunnable.runTaskTimer(plugin, 0L, period);
   }

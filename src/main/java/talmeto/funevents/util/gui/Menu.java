@@ -89,7 +89,7 @@ public abstract class Menu implements InventoryHolder {
 
     /** Кнопка возврата в родительское меню. */
     public void addReturnButton(int slot) {
-        buttons.add(new Menu$1(this, new ItemBuilder(Material.BARRIER).setDisplayName("#A9A9A9Назад").build(), slot));
+        buttons.add(new MenuReturnButton(this, new ItemBuilder(Material.BARRIER).setDisplayName("#A9A9A9Назад").build(), slot));
     }
 
     public void addDecorItems(Material material, Integer... slots) {

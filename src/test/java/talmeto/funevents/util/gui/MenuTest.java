@@ -120,7 +120,7 @@ class MenuTest {
         TestMenu parent = new TestMenu(null);
         TestMenu child = new TestMenu(parent);
         child.show(player);
-        child.buttons.add(new Menu$1(child, new ItemStack(Material.BARRIER), 8));
+        child.buttons.add(new MenuReturnButton(child, new ItemStack(Material.BARRIER), 8));
         click(8);
         assertSame(parent, player.getOpenInventory().getTopInventory().getHolder());
     }

@@ -4,9 +4,9 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.ItemStack;
 
-class Menu$1 extends Button {
+class MenuReturnButton extends Button {
     final Menu menu;
-    Menu$1(Menu menu, ItemStack stack, Integer... slots) {
+    MenuReturnButton(Menu menu, ItemStack stack, Integer... slots) {
         super(stack, slots);
         this.menu = menu;
     }

@@ -81,7 +81,7 @@ public abstract class PaginatedMenu extends Menu {
         ItemStack button = builder.setLore(lore).build();
         Integer[] slots = new Integer[brn[9]]; slots[brn[10]] = position;
 
-        buttons.add(new PaginatedMenu$1(this, button, slots));
+        buttons.add(new PaginatedMenuNextButton(this, button, slots));
     }
 
     public void addPreviousButton(int page) {
@@ -96,7 +96,7 @@ public abstract class PaginatedMenu extends Menu {
         Integer[] slots = new Integer[brn[16]];
         // The page argument is stored as a slot position for the button, not as a page number.
         slots[brn[17]] = page;
-        buttons.add(new PaginatedMenu$2(this, item, slots));
+        buttons.add(new PaginatedMenuPreviousButton(this, item, slots));
     }
 
     // Decodes an entry of the string table; the key depends on the hash of the xor of salt and key

@@ -4,9 +4,9 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.ItemStack;
 
-class PaginatedMenu$2 extends Button {
+class PaginatedMenuPreviousButton extends Button {
     final PaginatedMenu menu;
-    PaginatedMenu$2(PaginatedMenu menu, ItemStack stack, Integer... slots) {
+    PaginatedMenuPreviousButton(PaginatedMenu menu, ItemStack stack, Integer... slots) {
         super(stack, slots);
         this.menu = menu;
     }

@@ -4,9 +4,9 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.ItemStack;
 
-class PaginatedMenu$1 extends Button {
+class PaginatedMenuNextButton extends Button {
     final PaginatedMenu menu;
-    PaginatedMenu$1(PaginatedMenu menu, ItemStack stack, Integer... slots) {
+    PaginatedMenuNextButton(PaginatedMenu menu, ItemStack stack, Integer... slots) {
         super(stack, slots);
         this.menu = menu;
     }

@@ -3,7 +3,7 @@ package talmeto.funevents.util.reflections;
 /**
  * Gets and sets one field; hasField reports whether a target has it.
  */
-public interface Reflections$FieldAccessor {
+public interface FieldAccessor {
 
     boolean hasField(Object target);
 

@@ -3,7 +3,7 @@ package talmeto.funevents.util.reflections;
 /**
  * Calls one method on a target and returns its result.
  */
-public interface Reflections$MethodInvoker {
+public interface MethodInvoker {
 
     Object invoke(Object target, Object... args);
 

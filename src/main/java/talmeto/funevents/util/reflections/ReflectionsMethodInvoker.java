@@ -2,7 +2,7 @@ package talmeto.funevents.util.reflections;
 
 import java.lang.reflect.Method;
 
-class Reflections$3 implements Reflections$MethodInvoker {
+class ReflectionsMethodInvoker implements MethodInvoker {
     @Override
     public Object invoke(Object target, Object... args) {
         try {
@@ -16,7 +16,7 @@ class Reflections$3 implements Reflections$MethodInvoker {
 
     final Method method;
 
-    Reflections$3(Method method) {
+    ReflectionsMethodInvoker(Method method) {
         this.method = method;
     }
 }

@@ -2,9 +2,9 @@ package talmeto.funevents.util.reflections;
 
 import java.lang.reflect.Constructor;
 
-class Reflections$1 implements Reflections$ConstructorInvoker {
+class ReflectionsConstructorInvoker implements ConstructorInvoker {
     final Constructor constructor;
-    Reflections$1(Constructor constructor) {
+    ReflectionsConstructorInvoker(Constructor constructor) {
         this.constructor = constructor;
     }
 

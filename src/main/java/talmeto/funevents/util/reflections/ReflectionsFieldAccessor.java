@@ -5,9 +5,9 @@ import java.lang.reflect.Field;
 /**
  * Field accessor that keeps one reflected field; the static arrays are shared by every instance.
  */
-class Reflections$2 implements Reflections$FieldAccessor {
+class ReflectionsFieldAccessor implements FieldAccessor {
 	private static final String[] vy;
-	final Field val$field;
+	final Field field;
 	public static Integer[] boj;
 	public static String[] eu;
 	private static final String[] vz;
@@ -35,13 +35,13 @@ class Reflections$2 implements Reflections$FieldAccessor {
 
 	@Override
 	public boolean hasField(Object target) {
-		return this.val$field.getDeclaringClass().isAssignableFrom(target.getClass());
+		return this.field.getDeclaringClass().isAssignableFrom(target.getClass());
 	}
 
 	@Override
 	public Object get(Object target) {
 		try {
-			return this.val$field.get(target);
+			return this.field.get(target);
 		} catch (IllegalAccessException e) {
 			throw new RuntimeException(eu[boj[20890 ^ (int) 1780797851576586650L].intValue()], e);
 		}
@@ -50,14 +50,14 @@ class Reflections$2 implements Reflections$FieldAccessor {
 	@Override
 	public void set(Object target, Object value) {
 		try {
-			this.val$field.set(target, value);
+			this.field.set(target, value);
 		} catch (IllegalAccessException e) {
 			throw new RuntimeException(eu[boj[10343 ^ 10342].intValue()], e);
 		}
 	}
 
-	Reflections$2(Field field) {
-		this.val$field = field;
+	ReflectionsFieldAccessor(Field field) {
+		this.field = field;
 	}
 
 	/**

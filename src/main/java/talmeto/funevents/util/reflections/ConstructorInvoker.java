@@ -3,7 +3,7 @@ package talmeto.funevents.util.reflections;
 /**
  * Builds a new instance from constructor arguments; failures surface unchecked.
  */
-public interface Reflections$ConstructorInvoker {
+public interface ConstructorInvoker {
 
     Object invoke(Object... args);
 

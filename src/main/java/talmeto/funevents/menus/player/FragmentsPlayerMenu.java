@@ -420,7 +420,7 @@ public class FragmentsPlayerMenu extends Menu {
         Integer[] shiftLeftSlots = new Integer[indices[2026 ^ (int) -7560557916151871519L]];
         shiftLeftSlots[indices[12]] = fragmentInvConfig.getInt(strings[indices[17575 ^ (int) 651691992165663914L]]);
 
-        Button shiftLeftButton = new FragmentsPlayerMenu$1(this, shiftLeftButtonItemStack, shiftLeftSlots, fragmentInvConfig);
+        Button shiftLeftButton = new FragmentsPlayerMenuShiftLeftButton(this, shiftLeftButtonItemStack, shiftLeftSlots, fragmentInvConfig);
 
         buttons.add(shiftLeftButton);
 
@@ -434,7 +434,7 @@ public class FragmentsPlayerMenu extends Menu {
         Integer[] shiftRightSlots = new Integer[indices[28270 ^ (int) 6192559941308411517L]];
         shiftRightSlots[indices[20]] = fragmentInvConfig.getInt(strings[indices[21]]);
 
-        Button shiftRightButton = new FragmentsPlayerMenu$2(this, shiftRightButtonItemStack, shiftRightSlots, fragmentInvConfig);
+        Button shiftRightButton = new FragmentsPlayerMenuShiftRightButton(this, shiftRightButtonItemStack, shiftRightSlots, fragmentInvConfig);
 
         buttons.add(shiftRightButton);
 
@@ -448,7 +448,7 @@ public class FragmentsPlayerMenu extends Menu {
         Integer[] collectAllSlots = new Integer[indices[4596 ^ (int) 1708707508413010415L]];
         collectAllSlots[indices[27094 ^ (int) 7058229420363901386L]] = fragmentInvConfig.getInt(strings[indices[23083 ^ (int) -6734579020152677834L]]);
 
-        Button collectAllButton = new FragmentsPlayerMenu$3(this, collectAllButtonItemStack, collectAllSlots, fragmentInvConfig);
+        Button collectAllButton = new FragmentsPlayerMenuCollectAllButton(this, collectAllButtonItemStack, collectAllSlots, fragmentInvConfig);
 
         buttons.add(collectAllButton);
     }

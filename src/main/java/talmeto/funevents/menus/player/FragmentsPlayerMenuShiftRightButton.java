@@ -7,7 +7,7 @@ import org.bukkit.inventory.ItemStack;
 
 import talmeto.funevents.util.gui.Button;
 
-class FragmentsPlayerMenu$2
+class FragmentsPlayerMenuShiftRightButton
 extends Button {
    final ConfigurationSection fragmentSection;
    private static final String[] lx;
@@ -110,8 +110,8 @@ extends Button {
             bhr[14662 ^ 14709]);
    }
 
-   FragmentsPlayerMenu$2(FragmentsPlayerMenu fragmentsPlayerMenu, ItemStack itemStack, Integer[] arrinteger, ConfigurationSection configurationSection) {
-      super(itemStack, arrinteger);
+   FragmentsPlayerMenuShiftRightButton(FragmentsPlayerMenu fragmentsPlayerMenu, ItemStack itemStack, Integer[] slots, ConfigurationSection configurationSection) {
+      super(itemStack, slots);
       this.fragmentsMenu = fragmentsPlayerMenu;
       this.fragmentSection = configurationSection;
    }

@@ -7,16 +7,16 @@ import org.bukkit.inventory.ItemStack;
 
 import talmeto.funevents.util.gui.Button;
 
-class FragmentsPlayerMenu$3 extends Button {
+class FragmentsPlayerMenuCollectAllButton extends Button {
     private static final String[] md;
-    final ConfigurationSection val$fragmentSection;
+    final ConfigurationSection fragmentSection;
     /**
      * Must be filled before da runs, or da throws NullPointerException.
      */
     public static Integer[] bhv;
     public static String[] bn;
     private static final String[] me;
-    final FragmentsPlayerMenu this$0;
+    final FragmentsPlayerMenu fragmentsMenu;
 
     // Array sizes and slots are looked up in bhv through xor-masked indexes.
     static {
@@ -67,31 +67,31 @@ class FragmentsPlayerMenu$3 extends Button {
         db();
     }
 
-    FragmentsPlayerMenu$3(FragmentsPlayerMenu menu, ItemStack stack, Integer[] integers, ConfigurationSection section) {
+    FragmentsPlayerMenuCollectAllButton(FragmentsPlayerMenu menu, ItemStack stack, Integer[] integers, ConfigurationSection section) {
         super(stack, integers);
-        this$0 = menu;
-        val$fragmentSection = section;
+        fragmentsMenu = menu;
+        fragmentSection = section;
     }
 
     @Override
     public void onClick(final InventoryClickEvent event) {
-        final FragmentsPlayerMenu outer = this$0;
+        final FragmentsPlayerMenu menu = fragmentsMenu;
         final Player player = (Player) event.getWhoClicked();
-        final ConfigurationSection fragmentSection = val$fragmentSection;
+        final ConfigurationSection fragmentSection = this.fragmentSection;
         final int amountSeed = 24585;
         final int amountMask = (int) 7746531142529998857L;
         final int amount = fragmentSection.getInt(bn[bhv[(amountSeed | amountMask) & (~amountSeed | ~amountMask)].intValue()]);
         final int nameSeed = 30001;
         final int nameMask = 30000;
-        outer.giveItem(player, amount, bn[bhv[nameSeed & ~nameMask | ~nameSeed & nameMask].intValue()]);
+        menu.giveItem(player, amount, bn[bhv[nameSeed & ~nameMask | ~nameSeed & nameMask].intValue()]);
     }
 
     // Fills the key table read by onClick.
     public static void db() {
         int sizeSeed = 2774;
         int sizeMask = 2769;
-        FragmentsPlayerMenu$3.bn = new String[bhv[(sizeSeed | sizeMask) & ~(sizeSeed & sizeMask)].intValue()];
-        final String[] keys = FragmentsPlayerMenu$3.bn;
+        FragmentsPlayerMenuCollectAllButton.bn = new String[bhv[(sizeSeed | sizeMask) & ~(sizeSeed & sizeMask)].intValue()];
+        final String[] keys = FragmentsPlayerMenuCollectAllButton.bn;
 
         int seed1 = 17738;
         int mask1 = (int) 3621004296381809986L;

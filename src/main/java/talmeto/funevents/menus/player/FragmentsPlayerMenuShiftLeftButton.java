@@ -11,11 +11,11 @@ import talmeto.funevents.util.gui.Button;
  * Button bound to one configuration section. It keeps the enclosing menu so a click can hand the
  * grant back to it.
  */
-class FragmentsPlayerMenu$1 extends Button {
+class FragmentsPlayerMenuShiftLeftButton extends Button {
 
     private static final String[] mv;
-    final ConfigurationSection val$fragmentSection;
-    final FragmentsPlayerMenu this$0;
+    final ConfigurationSection fragmentSection;
+    final FragmentsPlayerMenu fragmentsMenu;
     public static String[] bt;
     public static Integer[] bih;
     private static final String[] mw;
@@ -40,10 +40,10 @@ class FragmentsPlayerMenu$1 extends Button {
         dn();
     }
 
-    FragmentsPlayerMenu$1(FragmentsPlayerMenu menu, ItemStack stack, Integer[] integers, ConfigurationSection section) {
+    FragmentsPlayerMenuShiftLeftButton(FragmentsPlayerMenu menu, ItemStack stack, Integer[] integers, ConfigurationSection section) {
         super(stack, integers);
-        this$0 = menu;
-        val$fragmentSection = section;
+        fragmentsMenu = menu;
+        fragmentSection = section;
     }
 
     @Override
@@ -51,7 +51,7 @@ class FragmentsPlayerMenu$1 extends Button {
         // Reads an int from the captured section under a key taken from bt, and passes it with a
         // second bt string to giveItem. Both bih and bt must be filled before the first click, or
         // this throws NullPointerException.
-        this$0.giveItem((Player) event.getWhoClicked(), val$fragmentSection.getInt(bt[bih[5286 ^ (int) -4617236602232499034L].intValue()]), bt[bih[11228 ^ (int) 5837077747465202653L].intValue()]);
+        fragmentsMenu.giveItem((Player) event.getWhoClicked(), fragmentSection.getInt(bt[bih[5286 ^ (int) -4617236602232499034L].intValue()]), bt[bih[11228 ^ (int) 5837077747465202653L].intValue()]);
     }
 
     /*

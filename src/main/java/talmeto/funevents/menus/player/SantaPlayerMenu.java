@@ -75,7 +75,7 @@ public class SantaPlayerMenu extends Menu {
         // Only index bht[22] receives a slot; any other entries stay null.
         final Integer[] slots = new Integer[bht[21]];
         slots[bht[22]] = section.getInt(bm[bht[23]]);
-        return new SantaPlayerMenu$2(this, stack, slots);
+        return new SantaPlayerMenuPresentButton(this, stack, slots);
     }
 
     final void playSuccessSound(Player player){

@@ -17,7 +17,7 @@ import talmeto.funevents.util.gui.Button;
  * A Button subclass whose only member shown is the string lookup so. Every index, mask, shift
  * count and seed used there comes from bmb, so bmb has to be filled before the first call.
  */
-class SantaPlayerMenu$2 extends Button {
+class SantaPlayerMenuPresentButton extends Button {
     /**
      * Encoded source strings, one per slot, parallel to sn. They are read through toCharArray,
      * which returns a fresh copy, so decoding never changes these entries and a slot can always be
@@ -77,7 +77,7 @@ class SantaPlayerMenu$2 extends Button {
         this.menu.playFailSound(player);
     }
 
-    SantaPlayerMenu$2(SantaPlayerMenu menu, ItemStack item, Integer... slots) {
+    SantaPlayerMenuPresentButton(SantaPlayerMenu menu, ItemStack item, Integer... slots) {
         super(item, slots);
         this.menu = menu;
     }
@@ -126,7 +126,7 @@ class SantaPlayerMenu$2 extends Button {
         // The locals left, right and value are scratch reused for every lookup. Each lookup reads
         // bmb at an index formed by XOR of two constants. A (int) cast of a long literal keeps
         // only its low 32 bits, so the upper half of those literals never affects the index.
-        Integer[] table = SantaPlayerMenu$2.bmb;
+        Integer[] table = SantaPlayerMenuPresentButton.bmb;
         int left = 11161;
         int right = (int) -2353219380411618556L;
         int value = left;
@@ -137,7 +137,7 @@ class SantaPlayerMenu$2 extends Button {
         // The caller's index is never range-checked directly. Only the slot computed from it is
         // bounded, and only by the array lengths.
         int rawIndex = index;
-        table = SantaPlayerMenu$2.bmb;
+        table = SantaPlayerMenuPresentButton.bmb;
         right = (int) 3431598210018188384L;
         left = 7422;
         int indexMask = table[left & ~right | ~left & right];
@@ -159,7 +159,7 @@ class SantaPlayerMenu$2 extends Button {
             // Work happens on a copy, so the encoded entry in sm is left as it was even if
             // decoding throws part way.
             char[] chars = sm[slotIndex].toCharArray();
-            table = SantaPlayerMenu$2.bmb;
+            table = SantaPlayerMenuPresentButton.bmb;
             left = 31721;
             value = 31606;
             right = left;
@@ -167,7 +167,7 @@ class SantaPlayerMenu$2 extends Button {
             // loop below rewrites anything. A string shorter than that position throws
             // ArrayIndexOutOfBoundsException here, and an empty string always does.
             char selector = chars[table[right & ~value | ~right & value]];
-            table = SantaPlayerMenu$2.bmb;
+            table = SantaPlayerMenuPresentButton.bmb;
             right = 7351;
             left = (int) -4832027869460816873L;
             // The mask that bounds the switch value, read the same way as the other table entries.
@@ -181,7 +181,7 @@ class SantaPlayerMenu$2 extends Button {
                 // Every case has the same shape: reload bmb, set two constants, and read the entry
                 // at their XOR into value. Only that entry differs between cases.
                 case 0: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 30250;
                     left = (int) -8446218483695323509L;
                     // (left | right) - (left & right) is one of the XOR spellings.
@@ -189,28 +189,28 @@ class SantaPlayerMenu$2 extends Button {
                     break;
                 }
                 case 1: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 21394;
                     left = 21296;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 2: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 26415;
                     left = 26508;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 3: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 8855;
                     left = 8755;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 4: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 30409;
                     // A truncated long literal, as in many cases below. Only its low 32 bits take
                     // part in the XOR.
@@ -219,1750 +219,1750 @@ class SantaPlayerMenu$2 extends Button {
                     break;
                 }
                 case 5: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 16015;
                     left = 15913;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 6: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 6154;
                     left = 6317;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 7: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 1838;
                     left = 1926;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 8: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 1367;
                     left = (int) -8514666926520138242L;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 9: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 32183;
                     left = (int) 6705150677334654237L;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 10: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 3761;
                     left = 3610;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 11: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 6046;
                     left = 5938;
                     value = table[(right | left) & (~right | ~left)];
                     break;
                 }
                 case 12: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 31202;
                     left = (int) -1816998945503545009L;
                     value = table[(right | left) & (~right | ~left)];
                     break;
                 }
                 case 13: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 5380630102377774657L;
                     left = 16111;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 14: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) -4534211817794167141L;
                     left = 7732;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 15: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 4909209625770871767L;
                     left = 19303;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 16: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 21381;
                     left = 21300;
                     value = table[(right | left) - (right & left)];
                     break;
                 }
                 case 17: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 8111;
                     left = (int) 6360643653941075741L;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 18: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 28737;
                     left = 28914;
                     value = table[(right | left) & (~right | ~left)];
                     break;
                 }
                 case 19: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 13166;
                     left = (int) -1385024964666575910L;
                     value = table[(right | left) & (~right | ~left)];
                     break;
                 }
                 case 20: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 22138;
                     left = (int) -7525592866567989553L;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 21: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 15750;
                     left = 15664;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 22: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 16833;
                     left = (int) 4789391020443844982L;
                     value = table[(right | left) & (~right | ~left)];
                     break;
                 }
                 case 23: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 17181;
                     left = (int) 3366524473321735077L;
                     value = table[(right | left) - (right & left)];
                     break;
                 }
                 case 24: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) -2709265318777185480L;
                     left = 7041;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 25: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 10402;
                     left = (int) 7188720096003500056L;
                     value = table[(right | left) & (~right | ~left)];
                     break;
                 }
                 case 26: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 1676;
                     left = (int) 4263799353988089399L;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 27: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 22086;
                     left = 22266;
                     value = table[right & ~left | ~right & left];
                     break;
                 }
                 case 28: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 7770;
                     left = 7911;
                     value = table[(right | left) & (~right | ~left)];
                     break;
                 }
                 case 29: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 2728;
                     left = 2582;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 30: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 21003;
                     left = 21172;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 31: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) -4337484259594845568L;
                     left = 16960;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 32: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 18743;
                     left = (int) -7133040590949692938L;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 33: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 30982;
                     left = 31172;
                     value = table[(right | left) - (right & left)];
                     break;
                 }
                 case 34: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 21929;
                     left = (int) 7083419674137875818L;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 35: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 23365;
                     left = 23425;
                     value = table[(right | left) & ~(right & left)];
                     break;
                 }
                 case 36: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 7462;
                     left = (int) 6484862530572262883L;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 37: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 24802;
                     left = (int) -991655356771835868L;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 38: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 16492;
                     left = (int) -1976448116013907797L;
                     value = table[right & ~left | ~right & left];
                     break;
                 }
                 case 39: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 25137;
                     left = 25337;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 40: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 6934;
                     left = 7135;
                     value = table[right & ~left | ~right & left];
                     break;
                 }
                 case 41: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 26057;
                     left = 25859;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 42: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 30087;
                     left = 30028;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 43: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) -4003692170287482027L;
                     left = 31641;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 44: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 23631;
                     left = (int) -392419127337132926L;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 45: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 29171;
                     left = (int) 2746676837567459645L;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 46: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 27598;
                     left = (int) 7426505011816852225L;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 47: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 2445;
                     left = 2397;
                     value = table[right & ~left | ~right & left];
                     break;
                 }
                 case 48: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 14389;
                     left = (int) 944453137907857636L;
                     value = table[(right | left) & ~(right & left)];
                     break;
                 }
                 case 49: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 12420;
                     left = (int) 8778575401090822230L;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 50: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 14302;
                     left = (int) 2158389566396970765L;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 51: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 7280;
                     left = 7332;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 52: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 20159;
                     left = (int) 2405831308153474666L;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 53: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) -2066614018021229248L;
                     left = 32150;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 54: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) -8385330527636290595L;
                     left = 778;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 55: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 23717;
                     left = (int) 6393122351252266109L;
                     value = table[(right | left) - (right & left)];
                     break;
                 }
                 case 56: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 25818;
                     left = 25603;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 57: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 13559;
                     left = (int) 6561374572631831597L;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 58: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 25115;
                     left = 25280;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 59: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 2344;
                     left = 2548;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 60: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 16885;
                     left = (int) -2227396191761448664L;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 61: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 22286;
                     left = 22480;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 62: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 30258;
                     left = (int) 6690505882532345581L;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 63: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 10532;
                     left = 10692;
                     value = table[(right | left) & ~(right & left)];
                     break;
                 }
                 case 64: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 6442;
                     left = 6603;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 65: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 5351;
                     left = 5125;
                     value = table[(right | left) & (~right | ~left)];
                     break;
                 }
                 case 66: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 30653;
                     left = (int) 755737347278010206L;
                     value = table[(right | left) - (right & left)];
                     break;
                 }
                 case 67: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 13869;
                     left = 14025;
                     value = table[(right | left) & (~right | ~left)];
                     break;
                 }
                 case 68: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 9138;
                     left = 9047;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 69: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 12332;
                     left = (int) -6609490945220005686L;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 70: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 28919;
                     left = (int) 8702383570318028816L;
                     value = table[(right | left) & (~right | ~left)];
                     break;
                 }
                 case 71: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 24973;
                     left = 24933;
                     value = table[(right | left) - (right & left)];
                     break;
                 }
                 case 72: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 542;
                     left = 759;
                     value = table[(right | left) - (right & left)];
                     break;
                 }
                 case 73: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 6147;
                     left = (int) -2154509080624883479L;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 74: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 12973;
                     left = 12870;
                     value = table[(right | left) - (right & left)];
                     break;
                 }
                 case 75: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 364996358152675439L;
                     left = 24707;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 76: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 3919174085849927408L;
                     left = 19997;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 77: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 24591;
                     left = (int) -954588062430502687L;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 78: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) -8573645516213041058L;
                     left = 18609;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 79: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 14363;
                     left = 14571;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 80: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 27634;
                     left = (int) -1110316172059841789L;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 81: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) -8172945790713457827L;
                     left = 5039;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 82: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 17096;
                     left = 16955;
                     value = table[(right | left) - (right & left)];
                     break;
                 }
                 case 83: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 29497;
                     left = (int) -3425842206517201971L;
                     value = table[(right | left) & (~right | ~left)];
                     break;
                 }
                 case 84: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 31576;
                     left = (int) -5873345396205388883L;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 85: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 23213;
                     left = (int) -3714336770402264485L;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 86: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 24009;
                     left = (int) -4209372798268711618L;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 87: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 1518;
                     left = 1302;
                     value = table[(right | left) - (right & left)];
                     break;
                 }
                 case 88: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 18403;
                     left = 18202;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 89: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) -7264445252809784936L;
                     left = 354;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 90: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 13849;
                     left = (int) 6608786106727020258L;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 91: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 144;
                     left = (int) -3931050215884193684L;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 92: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 32755;
                     left = (int) -3347665246155145458L;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 93: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 18756;
                     left = 18874;
                     value = table[(right | left) & ~(right & left)];
                     break;
                 }
                 case 94: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 1998;
                     left = 1841;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 95: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 15378;
                     left = (int) 2584141866198908178L;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 96: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 6172214878795759413L;
                     left = 32308;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 97: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) -9142582301857663225L;
                     left = 13829;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 98: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 16341;
                     left = 16086;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 99: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 7679399214555597618L;
                     left = 2614;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 100: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 29365;
                     left = (int) -7175449093735418960L;
                     value = table[right & ~left | ~right & left];
                     break;
                 }
                 case 101: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 24583;
                     left = (int) -7276749092867251967L;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 102: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 2310;
                     left = (int) 2570447023673182209L;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 103: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 9822;
                     left = (int) 5168419165601539926L;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 104: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 10503;
                     left = (int) -5452790406263592946L;
                     value = table[(right | left) & ~(right & left)];
                     break;
                 }
                 case 105: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) -7829435826797796982L;
                     left = 8320;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 106: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 5136;
                     left = (int) 3556568048796177691L;
                     value = table[(right | left) & ~(right & left)];
                     break;
                 }
                 case 107: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 9632;
                     left = (int) 5520853414428288172L;
                     value = table[(right | left) & ~(right & left)];
                     break;
                 }
                 case 108: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 13940;
                     left = 14201;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 109: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 8551;
                     left = (int) -8662552782349262743L;
                     value = table[(right | left) & ~(right & left)];
                     break;
                 }
                 case 110: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 23220;
                     left = (int) -1447250107253630021L;
                     value = table[(right | left) & ~(right & left)];
                     break;
                 }
                 case 111: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 1657;
                     left = (int) 4337573616389457769L;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 112: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 24098;
                     left = (int) 1175274043423612723L;
                     value = table[(right | left) & (~right | ~left)];
                     break;
                 }
                 case 113: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 4254406062943268547L;
                     left = 28625;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 114: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 1344;
                     left = (int) -6609977784057985965L;
                     value = table[(right | left) & ~(right & left)];
                     break;
                 }
                 case 115: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 16281;
                     left = 16013;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 116: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 19389;
                     left = (int) 7833193953246595752L;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 117: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) -1607093757625224647L;
                     left = 13103;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 118: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 6725;
                     left = (int) -1409064064126018734L;
                     value = table[(right | left) & (~right | ~left)];
                     break;
                 }
                 case 119: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 18345;
                     left = (int) -331608274530974031L;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 120: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 3431;
                     left = (int) 5425496099550923902L;
                     value = table[(right | left) - (right & left)];
                     break;
                 }
                 case 121: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 4427743912148340529L;
                     left = 3627;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 122: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 5278;
                     left = 5509;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 123: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 1676;
                     left = 1936;
                     value = table[(right | left) & ~(right & left)];
                     break;
                 }
                 case 124: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 24788;
                     left = 25033;
                     value = table[(right | left) & ~(right & left)];
                     break;
                 }
                 case 125: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 192;
                     left = 478;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 126: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 3453;
                     left = (int) -1571755849045504926L;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 127: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 30618;
                     left = 30394;
                     value = table[right & ~left | ~right & left];
                     break;
                 }
                 case 128: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 19696;
                     left = (int) -3757282590776603183L;
                     value = table[(right | left) - (right & left)];
                     break;
                 }
                 case 129: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) -6361865576431724153L;
                     left = 22693;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 130: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 11788;
                     left = (int) -2097347549860974801L;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 131: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 20999;
                     left = (int) 8766916922819236643L;
                     value = table[(right | left) - (right & left)];
                     break;
                 }
                 case 132: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 7010;
                     left = 6727;
                     value = table[right & ~left | ~right & left];
                     break;
                 }
                 case 133: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 25688;
                     left = (int) -7708913370820221570L;
                     value = table[(right | left) & (~right | ~left)];
                     break;
                 }
                 case 134: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) -5155403335930467503L;
                     left = 10870;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 135: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 27814;
                     left = (int) 194852740550126990L;
                     value = table[(right | left) & ~(right & left)];
                     break;
                 }
                 case 136: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) -8798257548286204157L;
                     left = 26154;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 137: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 7220682147403668370L;
                     left = 6840;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 138: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 17820;
                     left = 17591;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 139: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 9997;
                     left = (int) -2847148672515299807L;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 140: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 3338102759168681509L;
                     left = 9992;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 141: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 23032;
                     left = (int) 4175246976704600278L;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 142: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 17519;
                     left = (int) 6775928152075027776L;
                     value = table[(right | left) - (right & left)];
                     break;
                 }
                 case 143: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 15554;
                     left = (int) 7908057943340236274L;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 144: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 3438;
                     left = 3167;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 145: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 18028;
                     left = 18270;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 146: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 7561788870958803663L;
                     left = 27644;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 147: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 30419;
                     left = 30695;
                     value = table[(right | left) & (~right | ~left)];
                     break;
                 }
                 case 148: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 752;
                     left = 965;
                     value = table[(right | left) & ~(right & left)];
                     break;
                 }
                 case 149: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 20806;
                     left = (int) 5722902334028140656L;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 150: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 15074;
                     left = 15317;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 151: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 220;
                     left = (int) 3369238179688219108L;
                     value = table[(right | left) - (right & left)];
                     break;
                 }
                 case 152: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 7971;
                     left = (int) -3719932086291784166L;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 153: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 2106;
                     left = 2304;
                     value = table[right & ~left | ~right & left];
                     break;
                 }
                 case 154: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 8845;
                     left = (int) 2304359265516659638L;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 155: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 31547;
                     left = (int) -5747684827901953529L;
                     value = table[(right | left) & ~(right & left)];
                     break;
                 }
                 case 156: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 22699;
                     left = (int) 4989099522169788822L;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 157: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 11161;
                     left = (int) 4070584808453974695L;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 158: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 8888281548869086118L;
                     left = 10905;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 159: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 9020;
                     left = 8828;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 160: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 20683;
                     left = (int) 2697971719452250506L;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 161: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 28277;
                     left = (int) -7263781757671936201L;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 162: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 26186;
                     left = (int) -8320338640131561719L;
                     value = table[right & ~left | ~right & left];
                     break;
                 }
                 case 163: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 14198;
                     left = (int) -4810477162383526350L;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 164: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 13721;
                     left = 13532;
                     value = table[(right | left) - (right & left)];
                     break;
                 }
                 case 165: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 22888;
                     left = (int) 29512068910569518L;
                     value = table[(right | left) - (right & left)];
                     break;
                 }
                 case 166: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 8821968735582577270L;
                     left = 25393;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 167: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 1912;
                     left = 1584;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 168: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 13780;
                     left = 13469;
                     value = table[(right | left) & ~(right & left)];
                     break;
                 }
                 case 169: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 26395;
                     left = (int) 1973017652620191313L;
                     value = table[(right | left) - (right & left)];
                     break;
                 }
                 case 170: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 5415;
                     left = (int) -8577378710376672148L;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 171: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) -6834920283799809815L;
                     left = 4517;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 172: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 30887;
                     left = (int) -6822577316590224918L;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 173: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 14585;
                     left = 14775;
                     value = table[(right | left) - (right & left)];
                     break;
                 }
                 case 174: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 27855;
                     left = 28032;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 175: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 15443;
                     left = (int) 1303600940309298435L;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 176: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 1873;
                     left = 1536;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 177: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 8770135472526607232L;
                     left = 17106;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 178: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 3253159683422189619L;
                     left = 31072;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 179: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 267047313980008278L;
                     left = 9730;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 180: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 27833;
                     left = (int) -8743328099141128724L;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 181: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 32461;
                     left = (int) 3023034992105127835L;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 182: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 26964;
                     left = (int) -1198258522253400061L;
                     value = table[right & ~left | ~right & left];
                     break;
                 }
                 case 183: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 10638;
                     left = 10454;
                     value = table[(right | left) & ~(right & left)];
                     break;
                 }
                 case 184: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 10995;
                     left = (int) -446677797079864406L;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 185: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 19931;
                     left = 19585;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 186: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) -3932565592015349397L;
                     left = 22576;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 187: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 1290;
                     left = (int) 4164810472463270998L;
                     value = table[(right | left) & (~right | ~left)];
                     break;
                 }
                 case 188: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 21086;
                     left = (int) 8814855797293994755L;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 189: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 14739;
                     left = 14541;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 190: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 6212329774556119769L;
                     left = 902;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 191: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 19200;
                     left = (int) 866665799799032416L;
                     value = table[(right | left) & (~right | ~left)];
                     break;
                 }
                 case 192: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 8598387276617101434L;
                     left = 12571;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 193: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 2681643031181918420L;
                     left = 438;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 194: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 5606;
                     left = (int) 5875874706741007493L;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 195: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 3193;
                     left = (int) 944615994477776157L;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 196: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 14271;
                     left = 14042;
                     value = table[(right | left) & ~(right & left)];
                     break;
                 }
                 case 197: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 4209114279892238759L;
                     left = 16577;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 198: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 10697;
                     left = 10414;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 199: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 22046;
                     left = 22390;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 200: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) -3531105451145941826L;
                     left = 11735;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 201: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 10399;
                     left = (int) -6486013113656137227L;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 202: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 32344;
                     left = (int) 8159667040324452147L;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 203: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 22972;
                     left = (int) 3802670478015879376L;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 204: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 2952373597445824943L;
                     left = 8386;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 205: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 18906;
                     left = (int) 6784210932080855220L;
                     value = table[(right | left) & (~right | ~left)];
                     break;
                 }
                 case 206: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) -2829731287344872239L;
                     left = 1470;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 207: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 11386;
                     left = (int) -242883570274652918L;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 208: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 19159;
                     left = 19366;
                     value = table[(right | left) & (~right | ~left)];
                     break;
                 }
                 case 209: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 19415;
                     left = (int) -6480509899045320027L;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 210: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 8884556850150790568L;
                     left = 21723;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 211: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 17172;
                     left = (int) -1133539094589062560L;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 212: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 26497;
                     left = (int) 434132249147893492L;
                     value = table[(right | left) & ~(right & left)];
                     break;
                 }
                 case 213: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 12580;
                     left = 12370;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 214: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 6911;
                     left = 7048;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 215: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) -4576213269349395015L;
                     left = 5313;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 216: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) -3015415157481250154L;
                     left = 25583;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 217: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 15674;
                     left = 15424;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 218: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 9111;
                     left = 8940;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 219: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 2349183863500075703L;
                     left = 29643;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 220: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 17656;
                     left = 17797;
                     value = table[right & ~left | ~right & left];
                     break;
                 }
                 case 221: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 978666843092817343L;
                     left = 5313;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 222: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) -596274325498084647L;
                     left = 17318;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 223: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 8173;
                     left = (int) -4507125009541489043L;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 224: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 10020;
                     left = 9893;
                     value = table[(right | left) - (right & left)];
                     break;
                 }
                 case 225: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 18334;
                     left = 17948;
                     value = table[(right | left) & (~right | ~left)];
                     break;
                 }
                 case 226: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) -5280636658067158785L;
                     left = 18812;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 227: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 19828;
                     left = (int) -6582696602765341456L;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 228: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 786662022342252570L;
                     left = 6559;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 229: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 20106;
                     left = (int) -5933781611899236596L;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 230: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 1747;
                     left = 1876;
                     value = table[(right | left) - (right & left)];
                     break;
                 }
                 case 231: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 24486;
                     left = 24110;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 232: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 3686;
                     left = (int) 1766203999381360623L;
                     value = table[(right | left) - (right & left)];
                     break;
                 }
                 case 233: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 16294;
                     left = (int) 4627528975961308716L;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 234: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 19982;
                     left = 20357;
                     value = table[(right | left) & ~(right & left)];
                     break;
                 }
                 case 235: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 587;
                     left = 967;
                     value = table[right & ~left | ~right & left];
                     break;
                 }
                 case 236: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 26824;
                     left = (int) 8739053653198924101L;
                     value = table[(right | left) & ~(right & left)];
                     break;
                 }
                 case 237: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 20634;
                     left = (int) -2898903754281561836L;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 238: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 28493;
                     left = (int) -4541254958569197886L;
                     value = table[(left | right) & (~left | ~right)];
                     break;
                 }
                 case 239: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 14815;
                     left = (int) 8136923659483756623L;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 240: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 7871257637050934884L;
                     left = 26613;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 241: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 29137;
                     left = 28739;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 242: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 26873;
                     left = (int) -5811371096888284822L;
                     value = table[right & ~left | ~right & left];
                     break;
                 }
                 case 243: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 4534;
                     left = (int) 5419047330710032418L;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 244: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 11076;
                     left = (int) 277127993065745105L;
                     value = table[right & ~left | ~right & left];
                     break;
                 }
                 case 245: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 31747;
                     left = 32149;
                     value = table[right & ~left | ~right & left];
                     break;
                 }
                 case 246: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 5029;
                     left = (int) -1093196247734414798L;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 247: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 4954;
                     left = (int) -699167654417526078L;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 248: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 8098207071930974046L;
                     left = 32455;
                     value = table[left & ~right | ~left & right];
                     break;
                 }
                 case 249: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) 126245946576098395L;
                     left = 21953;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 250: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 4065;
                     left = (int) 1418488858755993210L;
                     value = table[right & ~left | ~right & left];
                     break;
                 }
                 case 251: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 14839;
                     left = (int) 6040474921723770987L;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 252: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 27613;
                     left = 27200;
                     value = table[(left | right) - (left & right)];
                     break;
                 }
                 case 253: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) -6677828272945874211L;
                     left = 15171;
                     value = table[(left | right) & ~(left & right)];
                     break;
                 }
                 case 254: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = (int) -3673563662313824472L;
                     left = 24247;
                     value = table[(left | right) - (left & right)];
@@ -1971,7 +1971,7 @@ class SantaPlayerMenu$2 extends Button {
                 // Reached for any masked selector above 254. Like the numbered cases, it only
                 // chooses which bmb entry becomes the seed.
                 default: {
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 7621;
                     left = 7269;
                     value = table[(right | left) - (right & left)];
@@ -1980,7 +1980,7 @@ class SantaPlayerMenu$2 extends Button {
             // The seed chosen by the switch is shared by both key derivations below, so the
             // selector character affects every decoded character.
             int seed = value;
-            table = SantaPlayerMenu$2.bmb;
+            table = SantaPlayerMenuPresentButton.bmb;
             right = 19246;
             left = (int) 2693279991667378831L;
             value = table[(right | left) & (~right | ~left)];
@@ -1998,7 +1998,7 @@ class SantaPlayerMenu$2 extends Button {
             if (evenKey < 0) {
                 evenKey += 256;
             }
-            table = SantaPlayerMenu$2.bmb;
+            table = SantaPlayerMenuPresentButton.bmb;
             right = 10958;
             left = 11116;
             // A second mask, applied to the same cast shift, so the two keys take different bits
@@ -2006,7 +2006,7 @@ class SantaPlayerMenu$2 extends Button {
             int highMask = table[(left | right) - (left & right)];
             // highKey = (short) shift & highMask, with the same sign-extension rule as lowKey.
             int highKey = (~(short) shift | highMask) - ~(short) shift;
-            table = SantaPlayerMenu$2.bmb;
+            table = SantaPlayerMenuPresentButton.bmb;
             right = 19945;
             left = 19530;
             value = table[(right | left) - (right & left)];
@@ -2021,7 +2021,7 @@ class SantaPlayerMenu$2 extends Button {
             if (oddKey < 0) {
                 oddKey += 256;
             }
-            table = SantaPlayerMenu$2.bmb;
+            table = SantaPlayerMenuPresentButton.bmb;
             right = 10349;
             left = 10697;
             value = table[(left | right) & (~left | ~right)];
@@ -2033,7 +2033,7 @@ class SantaPlayerMenu$2 extends Button {
                 int keyMask;
                 int operand;
                 int work;
-                table = SantaPlayerMenu$2.bmb;
+                table = SantaPlayerMenuPresentButton.bmb;
                 left = 1698;
                 // The divisor index is 1698 XOR the low 32 bits of this literal.
                 value = (int) 424005957509449479L;
@@ -2054,14 +2054,14 @@ class SantaPlayerMenu$2 extends Button {
                     // The cast keeps the low 16 bits. Because the key is in 0..255 after the lift,
                     // or masked from the second step on, this mainly flips low bits.
                     chars[at] = (char) (work & ~operand | ~work & operand);
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     int other = 16122;
                     right = 16220;
                     // The shift counts and the mask for the key update come from bmb, so changing
                     // those entries changes every character after the first at this parity.
                     int rightShiftCount = table[right & ~other | ~right & other];
                     int rightPart = evenKey >>> rightShiftCount;
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 28872;
                     left = 29039;
                     value = table[(left | right) & ~(left & right)];
@@ -2077,7 +2077,7 @@ class SantaPlayerMenu$2 extends Button {
                     // (r & ~l) + l equals r | l, because the added bits cannot overlap the ones
                     // kept.
                     work = (rightPart & ~leftPart) + leftPart;
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 1351;
                     left = (int) -8286634562881059601L;
                     value = table[(left | right) - (left & right)];
@@ -2093,7 +2093,7 @@ class SantaPlayerMenu$2 extends Button {
                     work = current;
                     // (w | o) & (~w | ~o) is also XOR, so the character becomes current ^ oddKey.
                     chars[at] = (char) ((work | operand) & (~work | ~operand));
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     int other = 8717;
                     // Another truncated literal. Only its low 32 bits take part in the XOR.
                     right = (int) -4886649455350111324L;
@@ -2101,7 +2101,7 @@ class SantaPlayerMenu$2 extends Button {
                     // the two keys need not evolve in the same way.
                     int rightShiftCount = table[(right | other) - (right & other)];
                     int rightPart = oddKey >>> rightShiftCount;
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 17107;
                     left = 17273;
                     value = table[(left | right) & ~(left & right)];
@@ -2111,7 +2111,7 @@ class SantaPlayerMenu$2 extends Button {
                     operand = chars[pos];
                     // r | l again, combining the two shifted copies of oddKey.
                     work = (rightPart & ~leftPart) + leftPart;
-                    table = SantaPlayerMenu$2.bmb;
+                    table = SantaPlayerMenuPresentButton.bmb;
                     right = 2569;
                     left = (int) 8605998160529066914L;
                     value = table[left & ~right | ~left & right];
@@ -2297,7 +2297,7 @@ class SantaPlayerMenu$2 extends Button {
         char[] mixedChars = new char[seedChars.length];
         char[] keyChars = key.toCharArray();
         StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
-        Integer[] table = SantaPlayerMenu$2.bmb;
+        Integer[] table = SantaPlayerMenuPresentButton.bmb;
         int low = 20230;
         // The cast keeps only the low 32 bits of the long, and the index expression reduces to an
         // XOR of the two constants.
@@ -2320,19 +2320,19 @@ class SantaPlayerMenu$2 extends Button {
         int classHigh = (int) 5564215245334914015L;
         // These calls still run, so a stack shorter than the looked-up index throws
         // ArrayIndexOutOfBoundsException.
-        stackTrace[SantaPlayerMenu$2.bmb[(classLow | classHigh) & (~classLow | ~classHigh)].intValue()].getClassName().hashCode();
+        stackTrace[SantaPlayerMenuPresentButton.bmb[(classLow | classHigh) & (~classLow | ~classHigh)].intValue()].getClassName().hashCode();
         int methodLow = 31608;
         int methodHigh = (int) -5024179612452619405L;
-        stackTrace[SantaPlayerMenu$2.bmb[(methodLow | methodHigh) & ~(methodLow & methodHigh)].intValue()].getMethodName().hashCode();
+        stackTrace[SantaPlayerMenuPresentButton.bmb[(methodLow | methodHigh) & ~(methodLow & methodHigh)].intValue()].getMethodName().hashCode();
 
         char[] encodedChars = encoded.toCharArray();
         char[] decodedChars = new char[encodedChars.length];
         int startLow = 11535;
         int startHigh = (int) -2342237866295284477L;
-        for (int index = SantaPlayerMenu$2.bmb[startHigh & ~startLow | ~startHigh & startLow]; index < decodedChars.length; index++) {
+        for (int index = SantaPlayerMenuPresentButton.bmb[startHigh & ~startLow | ~startHigh & startLow]; index < decodedChars.length; index++) {
             int periodLow = 12099;
             int periodHigh = (int) -8662346546609639602L;
-            switch (index % SantaPlayerMenu$2.bmb[(periodHigh | periodLow) - (periodHigh & periodLow)].intValue()) {
+            switch (index % SantaPlayerMenuPresentButton.bmb[(periodHigh | periodLow) - (periodHigh & periodLow)].intValue()) {
                 case 0:
                     {
                         char c = encodedChars[index];

@@ -60,40 +60,40 @@ public class AddDateMenu extends Menu {
     public void getItemsAndButtons() {
         List<String> names = new ArrayList<>();
         eventList.forEach(event -> names.add(event.getName()));
-        buttons.add(new AddDateMenu$1(this, new ItemBuilder(Material.BOOK).setDisplayName("Ивенты").setLore(names).build(), 4));
+        buttons.add(new AddDateMenuEventsButton(this, new ItemBuilder(Material.BOOK).setDisplayName("Ивенты").setLore(names).build(), 4));
         buttons.add(getYearsButton());
         buttons.add(getMonthsButton());
         buttons.add(getDaysButton());
         buttons.add(getHoursButton());
         buttons.add(getMinutesButton());
         buttons.add(getSecondsButton());
-        buttons.add(new AddDateMenu$9(this, new ItemBuilder(Material.CLOCK).setDisplayName("Сейчас").build(), 13));
-        buttons.add(new AddDateMenu$2(this, new ItemBuilder(Material.LIME_WOOL).setDisplayName("Сохранить").build(), 26));
+        buttons.add(new AddDateMenuNowButton(this, new ItemBuilder(Material.CLOCK).setDisplayName("Сейчас").build(), 13));
+        buttons.add(new AddDateMenuSaveButton(this, new ItemBuilder(Material.LIME_WOOL).setDisplayName("Сохранить").build(), 26));
         addReturnButton(18);
     }
 
     Button getYearsButton() {
-        return new AddDateMenu$8(this, getValueItem("Год", year), 10);
+        return new AddDateMenuYearsButton(this, getValueItem("Год", year), 10);
     }
 
     Button getMonthsButton() {
-        return new AddDateMenu$7(this, getValueItem("Месяц", month), 11);
+        return new AddDateMenuMonthsButton(this, getValueItem("Месяц", month), 11);
     }
 
     Button getDaysButton() {
-        return new AddDateMenu$6(this, getValueItem("День", days), 12);
+        return new AddDateMenuDaysButton(this, getValueItem("День", days), 12);
     }
 
     Button getHoursButton() {
-        return new AddDateMenu$5(this, getValueItem("Часы", hours), 14);
+        return new AddDateMenuHoursButton(this, getValueItem("Часы", hours), 14);
     }
 
     Button getMinutesButton() {
-        return new AddDateMenu$4(this, getValueItem("Минуты", minutes), 15);
+        return new AddDateMenuMinutesButton(this, getValueItem("Минуты", minutes), 15);
     }
 
     Button getSecondsButton() {
-        return new AddDateMenu$3(this, getValueItem("Секунды", seconds), 16);
+        return new AddDateMenuSecondsButton(this, getValueItem("Секунды", seconds), 16);
     }
 
     private ItemStack getValueItem(String name, int value) {

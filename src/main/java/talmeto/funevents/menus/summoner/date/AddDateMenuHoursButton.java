@@ -5,11 +5,11 @@ import org.bukkit.inventory.ItemStack;
 
 import talmeto.funevents.util.gui.Button;
 
-class AddDateMenu$5 extends Button
+class AddDateMenuHoursButton extends Button
 {
     final AddDateMenu owner;
 
-    AddDateMenu$5(final AddDateMenu owner, final ItemStack stack, final Integer... integers) {
+    AddDateMenuHoursButton(final AddDateMenu owner, final ItemStack stack, final Integer... integers) {
         super(stack, integers);
         this.owner = owner;
     }

@@ -9,8 +9,8 @@ import talmeto.funevents.util.gui.Button;
  * Button that steps the day field up or down by one and wraps within 1 to 31. Click types outside
  * the two cases leave the day alone and only redraw.
  */
-class AddDateMenu$6 extends Button {
-   final AddDateMenu this$0;
+class AddDateMenuDaysButton extends Button {
+   final AddDateMenu menu;
    // Steps and wrap-around bounds for the day counter
    public static Integer[] values;
 
@@ -30,31 +30,31 @@ class AddDateMenu$6 extends Button {
       values[7] = 1;
    }
 
-   AddDateMenu$6(AddDateMenu menu, ItemStack stack, Integer... integers) {
+   AddDateMenuDaysButton(AddDateMenu menu, ItemStack stack, Integer... integers) {
       super(stack, integers);
-      this.this$0 = menu;
+      this.menu = menu;
    }
 
    @Override
    public void onClick(InventoryClickEvent event) {
-      switch(AddDateMenu$10.$SwitchMap$org$bukkit$event$inventory$ClickType[event.getClick().ordinal()]) {
+      switch(AddDateMenuClickTypeSwitchMap.clickTypeCases[event.getClick().ordinal()]) {
       case 1:
          // Wraps past the top: day 31 plus 1 exceeds 31, so the day becomes 1.
-         if (this.this$0.days + values[0] > values[1]) {
-            this.this$0.days = values[2];
+         if (this.menu.days + values[0] > values[1]) {
+            this.menu.days = values[2];
          } else {
-            this.this$0.days = this.this$0.days + values[3];
+            this.menu.days = this.menu.days + values[3];
          }
          break;
       case 2:
          // Wraps past the bottom: day 1 minus 1 falls below 1, so the day becomes 31.
-         if (this.this$0.days - values[4] < values[5]) {
-            this.this$0.days = values[6];
+         if (this.menu.days - values[4] < values[5]) {
+            this.menu.days = values[6];
          } else {
-            this.this$0.days = this.this$0.days - values[7];
+            this.menu.days = this.menu.days - values[7];
          }
       }
 
-      this.this$0.updateButton(this, this.this$0.getDaysButton());
+      this.menu.updateButton(this, this.menu.getDaysButton());
    }
 }

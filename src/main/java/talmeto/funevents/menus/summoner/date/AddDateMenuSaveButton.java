@@ -11,11 +11,11 @@ import talmeto.funevents.util.gui.Button;
 /**
  * Кнопка сохранения: ставит выбранную дату с выбранными ивентами в призыватель.
  */
-class AddDateMenu$2 extends Button
+class AddDateMenuSaveButton extends Button
 {
     final AddDateMenu owner;
 
-    AddDateMenu$2(final AddDateMenu owner, final ItemStack stack, final Integer... integers) {
+    AddDateMenuSaveButton(final AddDateMenu owner, final ItemStack stack, final Integer... integers) {
         super(stack, integers);
         this.owner = owner;
     }

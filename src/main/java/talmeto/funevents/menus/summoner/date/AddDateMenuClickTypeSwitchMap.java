@@ -5,18 +5,18 @@ import org.bukkit.event.inventory.ClickType;
 /**
  * Номера веток по ordinal для switch по типу клика в кнопках AddDateMenu; 0 — нет ветки.
  */
-class AddDateMenu$10 {
+class AddDateMenuClickTypeSwitchMap {
 
-    static final int[] $SwitchMap$org$bukkit$event$inventory$ClickType;
+    static final int[] clickTypeCases;
 
     static {
-        $SwitchMap$org$bukkit$event$inventory$ClickType = new int[ClickType.values().length];
+        clickTypeCases = new int[ClickType.values().length];
         try {
-            $SwitchMap$org$bukkit$event$inventory$ClickType[ClickType.LEFT.ordinal()] = 1;
+            clickTypeCases[ClickType.LEFT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$org$bukkit$event$inventory$ClickType[ClickType.RIGHT.ordinal()] = 2;
+            clickTypeCases[ClickType.RIGHT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
     }

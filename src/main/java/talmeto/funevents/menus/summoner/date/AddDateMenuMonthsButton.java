@@ -9,8 +9,8 @@ import talmeto.funevents.util.gui.Button;
  * Button that steps the month field by one and wraps within 1 to 12. Other click types leave the
  * month alone and only redraw the button.
  */
-class AddDateMenu$7 extends Button {
-   final AddDateMenu this$0;
+class AddDateMenuMonthsButton extends Button {
+   final AddDateMenu menu;
    // Steps and wrap-around bounds for the month counter
    public static Integer[] values;
 
@@ -30,31 +30,31 @@ class AddDateMenu$7 extends Button {
       values[7] = 1;
    }
 
-   AddDateMenu$7(AddDateMenu menu, ItemStack stack, Integer... integers) {
+   AddDateMenuMonthsButton(AddDateMenu menu, ItemStack stack, Integer... integers) {
       super(stack, integers);
-      this.this$0 = menu;
+      this.menu = menu;
    }
 
    @Override
    public void onClick(InventoryClickEvent event) {
-      switch(AddDateMenu$10.$SwitchMap$org$bukkit$event$inventory$ClickType[event.getClick().ordinal()]) {
+      switch(AddDateMenuClickTypeSwitchMap.clickTypeCases[event.getClick().ordinal()]) {
       case 1:
          // Month 12 plus 1 exceeds 12, so the month wraps to 1.
-         if (this.this$0.month + values[0] > values[1]) {
-            this.this$0.month = values[2];
+         if (this.menu.month + values[0] > values[1]) {
+            this.menu.month = values[2];
          } else {
-            this.this$0.month = this.this$0.month + values[3];
+            this.menu.month = this.menu.month + values[3];
          }
          break;
       case 2:
          // Month 1 minus 1 drops below 1, so the month wraps to 12.
-         if (this.this$0.month - values[4] < values[5]) {
-            this.this$0.month = values[6];
+         if (this.menu.month - values[4] < values[5]) {
+            this.menu.month = values[6];
          } else {
-            this.this$0.month = this.this$0.month - values[7];
+            this.menu.month = this.menu.month - values[7];
          }
       }
 
-      this.this$0.updateButton(this, this.this$0.getMonthsButton());
+      this.menu.updateButton(this, this.menu.getMonthsButton());
    }
 }

@@ -6,11 +6,11 @@ import org.bukkit.inventory.ItemStack;
 
 import talmeto.funevents.util.gui.Button;
 
-class AddDateMenu$1 extends Button
+class AddDateMenuEventsButton extends Button
 {
     final AddDateMenu owner;
 
-    AddDateMenu$1(final AddDateMenu owner, final ItemStack stack, final Integer... integers) {
+    AddDateMenuEventsButton(final AddDateMenu owner, final ItemStack stack, final Integer... integers) {
         super(stack, integers);
         this.owner = owner;
     }

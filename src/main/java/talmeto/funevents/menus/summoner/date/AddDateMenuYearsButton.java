@@ -9,8 +9,8 @@ import talmeto.funevents.util.gui.Button;
  * Button that steps the year by one per click. Unlike the day and month buttons, it has no
  * wrap-around or bounds check.
  */
-class AddDateMenu$8 extends Button {
-   final AddDateMenu this$0;
+class AddDateMenuYearsButton extends Button {
+   final AddDateMenu menu;
    // Steps for the year counter
    public static Integer[] values;
 
@@ -24,22 +24,22 @@ class AddDateMenu$8 extends Button {
       values[1] = 1;
    }
 
-   AddDateMenu$8(AddDateMenu menu, ItemStack stack, Integer... integers) {
+   AddDateMenuYearsButton(AddDateMenu menu, ItemStack stack, Integer... integers) {
       super(stack, integers);
-      this.this$0 = menu;
+      this.menu = menu;
    }
 
    @Override
    public void onClick(InventoryClickEvent event) {
-      switch(AddDateMenu$10.$SwitchMap$org$bukkit$event$inventory$ClickType[event.getClick().ordinal()]) {
+      switch(AddDateMenuClickTypeSwitchMap.clickTypeCases[event.getClick().ordinal()]) {
       case 1:
-         this.this$0.year = this.this$0.year + values[0];
+         this.menu.year = this.menu.year + values[0];
          break;
       case 2:
-         this.this$0.year = this.this$0.year - values[1];
+         this.menu.year = this.menu.year - values[1];
       }
 
       // Redraws only this button, because no other date field changes here.
-      this.this$0.updateButton(this, this.this$0.getYearsButton());
+      this.menu.updateButton(this, this.menu.getYearsButton());
    }
 }

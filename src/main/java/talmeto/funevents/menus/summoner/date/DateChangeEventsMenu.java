@@ -163,7 +163,7 @@ public class DateChangeEventsMenu extends Menu {
             ItemStack stack = builder.setLore(lore).build();
             Integer[] slots = new Integer[bol[28562 ^ (int) -6910032153635950700L].intValue()];
             slots[bol[15728 ^ (int) -6617186607491433097L]] = bol[5499 ^ (int) 1685222180561884531L].intValue();
-            Button eventButton = new DateChangeEventsMenu$1(this, stack, slots, volcano, addDateMenu);
+            Button eventButton = new DateChangeEventsMenuVolcanoButton(this, stack, slots, volcano, addDateMenu);
             buttons.add(eventButton);
             Button beaconButton = getBeaconButton(addDateMenu);
             buttons.add(beaconButton);
@@ -330,7 +330,7 @@ public class DateChangeEventsMenu extends Menu {
         Integer[] slots = new Integer[numbers[42]];
         slots[numbers[43]] = numbers[44];
 
-        return new DateChangeEventsMenu$6(this, item, slots, deathChest, addDateMenu);
+        return new DateChangeEventsMenuDeathChestButton(this, item, slots, deathChest, addDateMenu);
     }
 
     @NotNull
@@ -348,7 +348,7 @@ public class DateChangeEventsMenu extends Menu {
         Integer[] slots = new Integer[numbers[28]];
         slots[numbers[29]] = numbers[30];
 
-        return new DateChangeEventsMenu$4(this, item, slots, mysticAltar, addDateMenu);
+        return new DateChangeEventsMenuMysticAltarButton(this, item, slots, mysticAltar, addDateMenu);
     }
 
     @NotNull
@@ -365,7 +365,7 @@ public class DateChangeEventsMenu extends Menu {
         Integer[] slots = new Integer[numbers[49]];
         slots[numbers[50]] = numbers[51];
 
-        return new DateChangeEventsMenu$7(this, item, slots, beacon, addDateMenu);
+        return new DateChangeEventsMenuBeaconButton(this, item, slots, beacon, addDateMenu);
     }
 
     @NotNull
@@ -381,7 +381,7 @@ public class DateChangeEventsMenu extends Menu {
         ItemStack stack = builder.setLore(lore).build();
         Integer[] slots = new Integer[bol[2772 ^ (int) 2273648123341441729L].intValue()];
         slots[bol[25788 ^ (int) 3583834936437662890L]] = bol[9615 ^ 9624].intValue();
-        return new DateChangeEventsMenu$3(this, stack, slots, mysticChest, menu);
+        return new DateChangeEventsMenuMysticChestButton(this, stack, slots, mysticChest, menu);
     }
 
     private @NotNull Button getSantaButton(AddDateMenu addDateMenu) {
@@ -394,7 +394,7 @@ public class DateChangeEventsMenu extends Menu {
         ItemStack itemStack = builder.setLore(lore).build();
         Integer[] slots = new Integer[bol[14]];
         slots[bol[15]] = bol[16];
-        return new DateChangeEventsMenu$2(this, itemStack, slots, event, addDateMenu);
+        return new DateChangeEventsMenuSantaButton(this, itemStack, slots, event, addDateMenu);
     }
 
     private @NotNull Button getMeteoriteButton(AddDateMenu addDateMenu) {
@@ -406,7 +406,7 @@ public class DateChangeEventsMenu extends Menu {
         ItemStack itemStack = builder.setLore(lore).build();
         Integer[] slots = new Integer[bol[35]];
         slots[bol[36]] = bol[37];
-        return new DateChangeEventsMenu$5(this, itemStack, slots, event, addDateMenu);
+        return new DateChangeEventsMenuMeteoriteButton(this, itemStack, slots, event, addDateMenu);
     }
 
     // Decodes an encoded string from a key, a check text and numeric seeds

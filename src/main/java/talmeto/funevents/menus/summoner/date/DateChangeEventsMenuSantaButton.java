@@ -11,29 +11,29 @@ import talmeto.funevents.util.gui.Button;
  * Toggle for one event. Membership flips on each click, and equality decides whether the event
  * counts as already selected.
  */
-class DateChangeEventsMenu$2 extends Button {
-   final DateChangeEventsMenu this$0;
-   final AddDateMenu val$menu;
-   final Event val$santa;
+class DateChangeEventsMenuSantaButton extends Button {
+   final DateChangeEventsMenu menu;
+   final AddDateMenu addDateMenu;
+   final Event santa;
 
-   DateChangeEventsMenu$2(DateChangeEventsMenu menu, ItemStack stack, Integer[] integers, Event event, AddDateMenu addMenu) {
+   DateChangeEventsMenuSantaButton(DateChangeEventsMenu menu, ItemStack stack, Integer[] integers, Event event, AddDateMenu addMenu) {
       super(stack, integers);
-      this.this$0 = menu;
-      this.val$santa = event;
-      this.val$menu = addMenu;
+      this.menu = menu;
+      this.santa = event;
+      this.addDateMenu = addMenu;
    }
 
    @Override
    public void onClick(InventoryClickEvent event) {
-      if (this.this$0.eventList.contains(this.val$santa)) {
-         this.this$0.eventList.remove(this.val$santa);
+      if (this.menu.eventList.contains(this.santa)) {
+         this.menu.eventList.remove(this.santa);
       } else {
-         this.this$0.eventList.add(this.val$santa);
+         this.menu.eventList.add(this.santa);
       }
 
       // Passes the selection to the date menu after every toggle, so that menu holds the current
       // choice.
-      this.val$menu.setEventList(this.this$0.eventList);
-      this.this$0.show((Player)event.getWhoClicked());
+      this.addDateMenu.setEventList(this.menu.eventList);
+      this.menu.show((Player)event.getWhoClicked());
    }
 }

@@ -33,7 +33,7 @@ public class FakeInventoryMenu extends Menu {
             for (ItemStack item : fakeInventory.getItems()) {
                 if (slot >= 45) break;
                 ItemStack icon = new ItemBuilder(item.clone()).addLore("#A9A9A9Нажмите, чтобы удалить").build();
-                buttons.add(new FakeInventoryMenu$1(this, icon, new Integer[]{slot++}, fakeInventory, item));
+                buttons.add(new FakeInventoryMenuRemoveItemButton(this, icon, new Integer[]{slot++}, fakeInventory, item));
             }
         }
         addReturnButton(49);

@@ -7,17 +7,17 @@ import org.bukkit.inventory.ItemStack;
 import talmeto.funevents.models.loots.chest.FakeInventory;
 import talmeto.funevents.util.gui.Button;
 
-class FakeInventoryMenu$1 extends Button
+class FakeInventoryMenuRemoveItemButton extends Button
 {
 	final FakeInventoryMenu menu;
 	final ItemStack item;
-	final FakeInventory finalFakeInventory;
+	final FakeInventory fakeInventory;
 	
-	FakeInventoryMenu$1(final FakeInventoryMenu menu, final ItemStack itemStack, final Integer[] slots, final FakeInventory finalFakeInventory, final ItemStack itemStack2) {
+	FakeInventoryMenuRemoveItemButton(final FakeInventoryMenu menu, final ItemStack itemStack, final Integer[] slots, final FakeInventory fakeInventory, final ItemStack item) {
 		super(itemStack, slots);
 		this.menu = menu;
-		this.finalFakeInventory = finalFakeInventory;
-		this.item = itemStack2;
+		this.fakeInventory = fakeInventory;
+		this.item = item;
 	}
 
 	/**
@@ -26,7 +26,7 @@ class FakeInventoryMenu$1 extends Button
 	 */
 	@Override
 	public void onClick(final InventoryClickEvent event) {
-		finalFakeInventory.removeItem(item);
+		fakeInventory.removeItem(item);
 		// Removal comes before show, so the redraw runs against the updated button list.
 		menu.buttons.remove(this);
 		menu.show((Player)event.getWhoClicked());

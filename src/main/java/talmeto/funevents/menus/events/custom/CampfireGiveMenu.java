@@ -32,12 +32,12 @@ public class CampfireGiveMenu extends Menu {
         for (InventoryLoot inventoryLoot : mysticChest.getInventoryList()) {
             if (slot >= 45) break;
             ItemStack campfire = campfireConfigManager.getCampfireItemStack(inventoryLoot.getTitle());
-            buttons.add(new CampfireGiveMenu$2(this, campfire, new Integer[]{slot++}, campfire));
+            buttons.add(new CampfireGiveMenuCampfireButton(this, campfire, new Integer[]{slot++}, campfire));
         }
         InventoryLoot randomInventory = Randomizer.randomInventory(mysticChest.getInventoryList());
         if (randomInventory != null) {
             ItemStack icon = new ItemBuilder(Material.CAMPFIRE).setDisplayName("#A9A9A9Случайный костёр").build();
-            buttons.add(new CampfireGiveMenu$1(this, icon, new Integer[]{47},
+            buttons.add(new CampfireGiveMenuRandomCampfireButton(this, icon, new Integer[]{47},
                     campfireConfigManager.getCampfireItemStack(randomInventory.getTitle())));
         }
         addReturnButton(49);

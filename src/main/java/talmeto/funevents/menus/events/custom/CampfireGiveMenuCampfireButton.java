@@ -6,24 +6,24 @@ import org.bukkit.inventory.PlayerInventory;
 
 import talmeto.funevents.util.gui.Button;
 
-class CampfireGiveMenu$1 extends Button
+class CampfireGiveMenuCampfireButton extends Button
 {
-	final ItemStack campfireRandomItemStack;
+	final ItemStack campfireItemStack;
 	final CampfireGiveMenu menu;
 	
-	CampfireGiveMenu$1(final CampfireGiveMenu menu, final ItemStack itemStack, final Integer[] slots, final ItemStack itemStack2) {
+	CampfireGiveMenuCampfireButton(final CampfireGiveMenu menu, final ItemStack itemStack, final Integer[] slots, final ItemStack campfireItemStack) {
 		super(itemStack, slots);
 		this.menu = menu;
-		this.campfireRandomItemStack = itemStack2;
+		this.campfireItemStack = campfireItemStack;
 	}
 
 	/**
-	 * Each click gives the clicker the stored random campfire item, a separate stack from the icon
-	 * passed to super.
+	 * Nothing is removed or redrawn, so every click adds the campfire stack to the clicker's
+	 * inventory again.
 	 */
 	@Override
 	public void onClick(final InventoryClickEvent event) {
 		final PlayerInventory inv = event.getWhoClicked().getInventory();
-		inv.addItem(new ItemStack[]{campfireRandomItemStack});
+		inv.addItem(new ItemStack[]{campfireItemStack});
 	}
 }

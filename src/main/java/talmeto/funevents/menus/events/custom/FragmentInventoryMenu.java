@@ -552,7 +552,7 @@ public class FragmentInventoryMenu extends Menu {
         Integer[] slots = new Integer[btr[(int) -8999012961175442044L ^ 28055]];
         slots[btr[23802 ^ 23790]] = btr[(int) 6922428704857525753L ^ 3564];
 
-        return new FragmentInventoryMenu$2(this, button, slots, size, event);
+        return new FragmentInventoryMenuFirstSwitchButton(this, button, slots, size, event);
     }
 
     final Button getSecondButton(Event event) {
@@ -583,7 +583,7 @@ public class FragmentInventoryMenu extends Menu {
         Integer[] template = new Integer[btr[30]];
         template[btr[31]] = btr[32];
 
-        return new FragmentInventoryMenu$3(this, fragmentNextInventoryButton, template, size, event);
+        return new FragmentInventoryMenuSecondSwitchButton(this, fragmentNextInventoryButton, template, size, event);
     }
 
     final Button getThirdButton(Event event) {
@@ -610,7 +610,7 @@ public class FragmentInventoryMenu extends Menu {
         Integer[] template = new Integer[btr[41]];
         template[btr[42]] = btr[43];
 
-        return new FragmentInventoryMenu$4(this, fragmentNextInventoryButton, template, size, event);
+        return new FragmentInventoryMenuThirdSwitchButton(this, fragmentNextInventoryButton, template, size, event);
     }
 
     @Override
@@ -630,7 +630,7 @@ public class FragmentInventoryMenu extends Menu {
         Integer[] template = new Integer[btr[4]];
         template[btr[5]] = btr[6];
 
-        Button submitInventoryButton = new FragmentInventoryMenu$1(this, fragmentItem, template, fragmentItem);
+        Button submitInventoryButton = new FragmentInventoryMenuGiveFragmentButton(this, fragmentItem, template, fragmentItem);
 
         buttons.add(submitInventoryButton);
 

@@ -12,7 +12,7 @@ import talmeto.funevents.util.gui.Button;
  * list, shows the inventory found there and then replaces itself with the button from
  * getThirdButton for the same event.
  */
-class FragmentInventoryMenu$4 extends Button {
+class FragmentInventoryMenuThirdSwitchButton extends Button {
 
     /**
      * Encoded source strings, indexed by the same computed index that decodeString uses for
@@ -397,7 +397,7 @@ class FragmentInventoryMenu$4 extends Button {
      * Captures the owning menu and the event so the click handler can read and update the menu's
      * current index and reach the event's inventory list.
      */
-    FragmentInventoryMenu$4(FragmentInventoryMenu menu, ItemStack stack, Integer[] slots, int inventoryListSize, Event event)
+    FragmentInventoryMenuThirdSwitchButton(FragmentInventoryMenu menu, ItemStack stack, Integer[] slots, int inventoryListSize, Event event)
     {
         // Java requires the Button constructor to run first; the fields it does not know about are
         // assigned after it.

@@ -6,15 +6,15 @@ import org.bukkit.inventory.PlayerInventory;
 
 import talmeto.funevents.util.gui.Button;
 
-class FragmentInventoryMenu$1 extends Button
+class FragmentInventoryMenuGiveFragmentButton extends Button
 {
 	final FragmentInventoryMenu menu;
 	final ItemStack fragmentItemStack;
 	
-	FragmentInventoryMenu$1(final FragmentInventoryMenu menu, final ItemStack itemStack, final Integer[] slots, final ItemStack itemStack2) {
+	FragmentInventoryMenuGiveFragmentButton(final FragmentInventoryMenu menu, final ItemStack itemStack, final Integer[] slots, final ItemStack fragmentItemStack) {
 		super(itemStack, slots);
 		this.menu = menu;
-		this.fragmentItemStack = itemStack2;
+		this.fragmentItemStack = fragmentItemStack;
 	}
 
 	/**

@@ -13,18 +13,18 @@ import talmeto.funevents.util.gui.Button;
  * Button that moves the menu to the next inventory of the event on each click and redraws itself;
  * the list size is the value captured at construction, not re-read from the event.
  */
-class FragmentInventoryMenu$2
+class FragmentInventoryMenuFirstSwitchButton
 extends Button {
-    final FragmentInventoryMenu this$0;
+    final FragmentInventoryMenu menu;
     public static String[] gp;
-    final int val$inventoryListSize;
+    final int inventoryListSize;
     /**
      * Every step of bbr reads this table again through the field, so it has to be filled before
      * the first call. A null element throws NullPointerException when it is unboxed, and an index
      * past its end throws ArrayIndexOutOfBoundsException.
      */
     public static Integer[] bsd;
-    final Event val$event;
+    final Event event;
     /**
      * Cache indexed by slot. A null entry means the slot has not been decoded yet, and a non-null
      * entry is returned as it stands.
@@ -57,7 +57,7 @@ extends Button {
         // id picks the slot, and key is used only the first time that slot is decoded. Once bbq
         // holds the slot, later calls return the stored string whatever key they pass, so a caller
         // with a different key for the same id still gets the result of the first call.
-        Integer[] table = FragmentInventoryMenu$2.bsd;
+        Integer[] table = FragmentInventoryMenuFirstSwitchButton.bsd;
         int x = 30490;
         int y = 30524;
         int xCopy = x;
@@ -65,7 +65,7 @@ extends Button {
         // | b) & (~a | ~b) and a & ~b | ~a & b, give the same value. Example: 12 and 10 give 6.
         int idMask = table[(xCopy | y) & ~(xCopy & y)];
         int rawId = id;
-        Integer[] table1 = FragmentInventoryMenu$2.bsd;
+        Integer[] table1 = FragmentInventoryMenuFirstSwitchButton.bsd;
         int x1 = 16415;
         int y1 = 16440;
         int x1Copy = x1;
@@ -83,13 +83,13 @@ extends Button {
             // toCharArray returns a new array, so decoding in place never changes the text held in
             // bbp. A null bbp entry throws NullPointerException here.
             char[] chars = bbp[slot].toCharArray();
-            Integer[] table2 = FragmentInventoryMenu$2.bsd;
+            Integer[] table2 = FragmentInventoryMenuFirstSwitchButton.bsd;
             int x2 = 10895;
             int y2 = 10919;
             // The selector is read from the encoded text before the loop below rewrites any
             // characters.
             char selector = chars[table2[(y2 | x2) & ~(y2 & x2)].intValue()];
-            Integer[] table3 = FragmentInventoryMenu$2.bsd;
+            Integer[] table3 = FragmentInventoryMenuFirstSwitchButton.bsd;
             int x3 = 26633;
             // A cast from long to int keeps only the low 32 bits. The XOR is done on that
             // truncated value, and the same holds for every (int) cast of a long literal in this
@@ -101,35 +101,35 @@ extends Button {
             // The seed for the first key is chosen by the low byte of the selector character.
             switch ((~selectorChar | selectorMask) - ~selectorChar) {
                 case 0: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)8544062988364041450L;
                     int q = 19648;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 1: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)-1215486963222560914L;
                     int q = 16197;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 2: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 10259;
                     int q = (int)3831949325907273791L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 3: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 18075;
                     int q = (int)-2577097338149386570L;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 4: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 32086;
                     int q = (int)5315453492624653688L;
                     int pCopy = p;
@@ -137,14 +137,14 @@ extends Button {
                     break;
                 }
                 case 5: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)-1492797621247395028L;
                     int q = 15107;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 6: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 12781;
                     int q = 12765;
                     int pCopy = p;
@@ -152,14 +152,14 @@ extends Button {
                     break;
                 }
                 case 7: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)-696037864504281440L;
                     int q = 13969;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 8: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 32449;
                     int q = (int)8718263571944865523L;
                     int pCopy = p;
@@ -167,21 +167,21 @@ extends Button {
                     break;
                 }
                 case 9: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)-194487535185950078L;
                     int q = 2737;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 10: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)5333219109448468212L;
                     int q = 18112;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 11: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 19632;
                     int q = (int)-6413867876515558267L;
                     int pCopy = p;
@@ -189,14 +189,14 @@ extends Button {
                     break;
                 }
                 case 12: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 24722;
                     int q = (int)8147066860408430756L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 13: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 11810;
                     int q = (int)3543837890284891669L;
                     int pCopy = p;
@@ -204,21 +204,21 @@ extends Button {
                     break;
                 }
                 case 14: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 6168;
                     int q = (int)-3868201787643127776L;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 15: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 32240;
                     int q = (int)925029603578248649L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 16: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 23872;
                     int q = 23930;
                     int pCopy = p;
@@ -226,28 +226,28 @@ extends Button {
                     break;
                 }
                 case 17: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 14925;
                     int q = (int)-3190361308729951626L;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 18: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)-3499439692359635388L;
                     int q = 28280;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 19: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 10727;
                     int q = (int)5909536169326029274L;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 20: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 29295;
                     int q = (int)586482508732854865L;
                     int pCopy = p;
@@ -255,21 +255,21 @@ extends Button {
                     break;
                 }
                 case 21: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 23947;
                     int q = (int)1205039764512726452L;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 22: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 4636;
                     int q = 4700;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 23: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 5528;
                     int q = (int)1598371997602026969L;
                     int pCopy = p;
@@ -277,7 +277,7 @@ extends Button {
                     break;
                 }
                 case 24: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 11301;
                     int q = (int)6206254938452929639L;
                     int pCopy = p;
@@ -285,21 +285,21 @@ extends Button {
                     break;
                 }
                 case 25: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)-1771211132384569434L;
                     int q = 6117;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 26: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 28146;
                     int q = 28086;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 27: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 20240;
                     int q = (int)-19264126618415275L;
                     int pCopy = p;
@@ -307,7 +307,7 @@ extends Button {
                     break;
                 }
                 case 28: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 22405;
                     int q = 22467;
                     int pCopy = p;
@@ -315,7 +315,7 @@ extends Button {
                     break;
                 }
                 case 29: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 5766;
                     int q = 5825;
                     int pCopy = p;
@@ -323,28 +323,28 @@ extends Button {
                     break;
                 }
                 case 30: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)-1550941488341305573L;
                     int q = 14163;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 31: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)5592986904833298712L;
                     int q = 4433;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 32: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 11716;
                     int q = 11662;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 33: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 2143;
                     int q = 2068;
                     int pCopy = p;
@@ -352,7 +352,7 @@ extends Button {
                     break;
                 }
                 case 34: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 7596;
                     int q = (int)6137912010089700832L;
                     int pCopy = p;
@@ -360,28 +360,28 @@ extends Button {
                     break;
                 }
                 case 35: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 21342;
                     int q = 21267;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 36: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 15535;
                     int q = 15585;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 37: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 18190;
                     int q = (int)8602655546396395329L;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 38: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 21417;
                     int q = (int)1891898304652923897L;
                     int pCopy = p;
@@ -389,28 +389,28 @@ extends Button {
                     break;
                 }
                 case 39: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 18829;
                     int q = (int)5757791684813408732L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 40: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 4893;
                     int q = (int)5305287386639373135L;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 41: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)-4006197875682826039L;
                     int q = 10394;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 42: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 6301;
                     int q = 6345;
                     int pCopy = p;
@@ -418,7 +418,7 @@ extends Button {
                     break;
                 }
                 case 43: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 2027;
                     int q = (int)1290850762955425726L;
                     int pCopy = p;
@@ -426,14 +426,14 @@ extends Button {
                     break;
                 }
                 case 44: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 11975;
                     int q = (int)-5105484425697677679L;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 45: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 24877;
                     int q = 24954;
                     int pCopy = p;
@@ -441,7 +441,7 @@ extends Button {
                     break;
                 }
                 case 46: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 5453;
                     int q = 5397;
                     int pCopy = p;
@@ -449,49 +449,49 @@ extends Button {
                     break;
                 }
                 case 47: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 28484;
                     int q = (int)3868291277581741853L;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 48: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 12118;
                     int q = 12044;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 49: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)7055618741672870464L;
                     int q = 539;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 50: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 30604;
                     int q = 30672;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 51: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 8909;
                     int q = (int)3906516164393575056L;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 52: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 14434;
                     int q = (int)-4310864975712208836L;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 53: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 19791;
                     int q = (int)7617277610745154832L;
                     int pCopy = p;
@@ -499,42 +499,42 @@ extends Button {
                     break;
                 }
                 case 54: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 13518;
                     int q = (int)-8926364998112889682L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 55: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 16917;
                     int q = (int)902401499659780724L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 56: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 31548;
                     int q = 31582;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 57: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 13580;
                     int q = 13679;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 58: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 2433;
                     int q = (int)-4409915155010287131L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 59: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 25757;
                     int q = 25848;
                     int pCopy = p;
@@ -542,49 +542,49 @@ extends Button {
                     break;
                 }
                 case 60: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 11750;
                     int q = (int)698226124571815296L;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 61: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 4306;
                     int q = (int)3430933769987559605L;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 62: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)-7352969317668869676L;
                     int q = 10684;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 63: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)-5295139298041916449L;
                     int q = 5046;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 64: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 7358;
                     int q = 7380;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 65: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 594;
                     int q = (int)8276949007901655609L;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 66: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 7044;
                     int q = 7144;
                     int pCopy = p;
@@ -592,14 +592,14 @@ extends Button {
                     break;
                 }
                 case 67: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 3399;
                     int q = (int)3322337072391392554L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 68: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 19460;
                     int q = (int)-2424119575252546454L;
                     int pCopy = p;
@@ -607,49 +607,49 @@ extends Button {
                     break;
                 }
                 case 69: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 25295;
                     int q = (int)-6595010523111071072L;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 70: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 7994;
                     int q = 8010;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 71: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)2472986867037924125L;
                     int q = 27500;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 72: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)7046241380661755533L;
                     int q = 32511;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 73: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 28417;
                     int q = (int)-3180649172197937294L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 74: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 22048;
                     int q = 22100;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 75: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 26432;
                     int q = 26421;
                     int pCopy = p;
@@ -657,49 +657,49 @@ extends Button {
                     break;
                 }
                 case 76: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 16817;
                     int q = 16839;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 77: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 13871;
                     int q = (int)-7615577714228971944L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 78: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 28470;
                     int q = (int)2363437893587857230L;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 79: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 9754;
                     int q = (int)7829392000951527011L;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 80: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 23553;
                     int q = (int)-2712835055075435397L;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 81: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 29532;
                     int q = (int)2116289300558631L;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 82: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 25563;
                     int q = 25511;
                     int pCopy = p;
@@ -707,63 +707,63 @@ extends Button {
                     break;
                 }
                 case 83: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 12882;
                     int q = 12847;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 84: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 31464;
                     int q = (int)-7537351477707113834L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 85: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)-1263592564032796912L;
                     int q = 1903;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 86: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 5720;
                     int q = 5848;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 87: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 25587;
                     int q = 25458;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 88: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)-87281775633488302L;
                     int q = 9936;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 89: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 11409;
                     int q = (int)8952763241503665170L;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 90: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)8907381504657615620L;
                     int q = 27520;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 91: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 5680;
                     int q = (int)-417872254584482123L;
                     int pCopy = p;
@@ -771,7 +771,7 @@ extends Button {
                     break;
                 }
                 case 92: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 27487;
                     int q = (int)2781282514352761817L;
                     int pCopy = p;
@@ -779,7 +779,7 @@ extends Button {
                     break;
                 }
                 case 93: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 1896;
                     int q = (int)-4413073704024537105L;
                     int pCopy = p;
@@ -787,7 +787,7 @@ extends Button {
                     break;
                 }
                 case 94: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 11267;
                     int q = (int)-1683336290486965109L;
                     int pCopy = p;
@@ -795,35 +795,35 @@ extends Button {
                     break;
                 }
                 case 95: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 26363;
                     int q = (int)3467171375431575154L;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 96: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 17402;
                     int q = (int)-8149372476162292880L;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 97: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 7738;
                     int q = (int)-4797557037468737871L;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 98: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 12486;
                     int q = (int)6602478242878206026L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 99: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 17710;
                     int q = 17827;
                     int pCopy = p;
@@ -831,35 +831,35 @@ extends Button {
                     break;
                 }
                 case 100: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 15426;
                     int q = (int)-1792510506565616436L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 101: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 6344;
                     int q = (int)4007927428948170823L;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 102: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 15225;
                     int q = 15337;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 103: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 24696;
                     int q = 24809;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 104: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 3562;
                     int q = (int)4407089680709848440L;
                     int pCopy = p;
@@ -867,7 +867,7 @@ extends Button {
                     break;
                 }
                 case 105: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 10256;
                     int q = 10371;
                     int pCopy = p;
@@ -875,21 +875,21 @@ extends Button {
                     break;
                 }
                 case 106: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 8423;
                     int q = (int)-5379177424179158925L;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 107: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 11169;
                     int q = (int)-5836381443072185548L;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 108: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 7747;
                     int q = 7893;
                     int pCopy = p;
@@ -897,14 +897,14 @@ extends Button {
                     break;
                 }
                 case 109: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)-8605788909722387537L;
                     int q = 15160;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 110: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 29874;
                     int q = (int)-2641908441890655190L;
                     int pCopy = p;
@@ -912,42 +912,42 @@ extends Button {
                     break;
                 }
                 case 111: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 22732;
                     int q = (int)5789570461369129045L;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 112: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 12117;
                     int q = (int)-3875877933583159345L;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 113: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 360;
                     int q = (int)1337500958262821363L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 114: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)564871839617134560L;
                     int q = 12156;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 115: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 28482;
                     int q = (int)-7128994976569987105L;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 116: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 26090;
                     int q = (int)-7804413544899779212L;
                     int pCopy = p;
@@ -955,7 +955,7 @@ extends Button {
                     break;
                 }
                 case 117: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 25633;
                     int q = (int)6320411544228226238L;
                     int pCopy = p;
@@ -963,7 +963,7 @@ extends Button {
                     break;
                 }
                 case 118: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 31596;
                     int q = (int)-3143640761858229300L;
                     int pCopy = p;
@@ -971,63 +971,63 @@ extends Button {
                     break;
                 }
                 case 119: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 7956;
                     int q = (int)-1220240890723819595L;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 120: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 25756;
                     int q = (int)4405521227372848190L;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 121: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 23214;
                     int q = (int)-2044363583462024691L;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 122: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)-4528369841932841507L;
                     int q = 19833;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 123: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 10782;
                     int q = (int)1591639683610192571L;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 124: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 10723;
                     int q = 10565;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 125: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 1200;
                     int q = (int)5530401899821401111L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 126: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)-7320106212194776748L;
                     int q = 2556;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 127: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 13510;
                     int q = (int)452842715827156079L;
                     int pCopy = p;
@@ -1035,7 +1035,7 @@ extends Button {
                     break;
                 }
                 case 128: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 17011;
                     int q = (int)5990282881635730137L;
                     int pCopy = p;
@@ -1043,21 +1043,21 @@ extends Button {
                     break;
                 }
                 case 129: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 29128;
                     int q = (int)5315430780837589347L;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 130: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 162;
                     int q = 14;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 131: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 11460;
                     int q = 11369;
                     int pCopy = p;
@@ -1065,14 +1065,14 @@ extends Button {
                     break;
                 }
                 case 132: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 29718;
                     int q = (int)7306192231847720120L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 133: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 22152;
                     int q = 22055;
                     int pCopy = p;
@@ -1080,14 +1080,14 @@ extends Button {
                     break;
                 }
                 case 134: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 26956;
                     int q = 27132;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 135: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 10040;
                     int q = (int)-9122164942160517239L;
                     int pCopy = p;
@@ -1095,14 +1095,14 @@ extends Button {
                     break;
                 }
                 case 136: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 10422;
                     int q = 10244;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 137: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 15938;
                     int q = (int)8087200767263391473L;
                     int pCopy = p;
@@ -1110,49 +1110,49 @@ extends Button {
                     break;
                 }
                 case 138: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 23123;
                     int q = 23271;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 139: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 15566;
                     int q = 15483;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 140: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 23955;
                     int q = (int)6855034148222950693L;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 141: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 18319;
                     int q = (int)-4164110358434265288L;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 142: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 1905;
                     int q = 1993;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 143: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 25531;
                     int q = (int)8786793090867290882L;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 144: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 29173;
                     int q = 29007;
                     int pCopy = p;
@@ -1160,112 +1160,112 @@ extends Button {
                     break;
                 }
                 case 145: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 25018;
                     int q = 24833;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 146: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 16730;
                     int q = (int)7145631210268541414L;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 147: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 20814;
                     int q = 20979;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 148: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)-2601574696071723279L;
                     int q = 1615;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 149: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)-144862396421234533L;
                     int q = 8228;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 150: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)3188834194453176797L;
                     int q = 8477;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 151: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 3486;
                     int q = 3423;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 152: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 17225;
                     int q = 17291;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 153: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 11647;
                     int q = (int)-2167053821103034948L;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 154: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 15002;
                     int q = 14942;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 155: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 9541;
                     int q = 9600;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 156: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 32655;
                     int q = (int)3908500838716309321L;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 157: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)4133588589957093098L;
                     int q = 5677;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 158: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 18958;
                     int q = (int)5670540523706796742L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 159: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 30771;
                     int q = 30970;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 160: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 9732;
                     int q = (int)-6313209455303448882L;
                     int pCopy = p;
@@ -1273,14 +1273,14 @@ extends Button {
                     break;
                 }
                 case 161: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 21838;
                     int q = (int)-8710992407061047931L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 162: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 562;
                     int q = (int)-2213686170821328130L;
                     int pCopy = p;
@@ -1288,21 +1288,21 @@ extends Button {
                     break;
                 }
                 case 163: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 53;
                     int q = (int)6023117116339650808L;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 164: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 29415;
                     int q = (int)4139708853929407017L;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 165: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 25078;
                     int q = 24889;
                     int pCopy = p;
@@ -1310,7 +1310,7 @@ extends Button {
                     break;
                 }
                 case 166: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 25742;
                     int q = (int)3153099044348257374L;
                     int pCopy = p;
@@ -1318,28 +1318,28 @@ extends Button {
                     break;
                 }
                 case 167: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 13156;
                     int q = (int)3800232865032057781L;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 168: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)3202107065032008041L;
                     int q = 25019;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 169: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)-6954615662220117342L;
                     int q = 31345;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 170: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 20664;
                     int q = 20588;
                     int pCopy = p;
@@ -1347,21 +1347,21 @@ extends Button {
                     break;
                 }
                 case 171: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 18315;
                     int q = (int)-8800594336912750754L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 172: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 16041;
                     int q = (int)-3561208318577852801L;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 173: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 31923;
                     int q = (int)-6729069899961828252L;
                     int pCopy = p;
@@ -1369,14 +1369,14 @@ extends Button {
                     break;
                 }
                 case 174: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 27842;
                     int q = (int)-4678834653824521190L;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 175: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 26015;
                     int q = (int)2953923256005977414L;
                     int pCopy = p;
@@ -1384,14 +1384,14 @@ extends Button {
                     break;
                 }
                 case 176: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 13238;
                     int q = (int)-3116951916685282452L;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 177: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 26823;
                     int q = (int)-4150390227141105636L;
                     int pCopy = p;
@@ -1399,14 +1399,14 @@ extends Button {
                     break;
                 }
                 case 178: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 8704;
                     int q = (int)333872959246574300L;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 179: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 17507;
                     int q = (int)-1303343452724902722L;
                     int pCopy = p;
@@ -1414,21 +1414,21 @@ extends Button {
                     break;
                 }
                 case 180: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 7513;
                     int q = 7559;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 181: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 22981;
                     int q = 22810;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 182: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 31798;
                     int q = 31958;
                     int pCopy = p;
@@ -1436,7 +1436,7 @@ extends Button {
                     break;
                 }
                 case 183: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 1405;
                     int q = 1436;
                     int pCopy = p;
@@ -1444,21 +1444,21 @@ extends Button {
                     break;
                 }
                 case 184: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)-1320652982676595345L;
                     int q = 23949;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 185: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 21692;
                     int q = (int)3874551097926374495L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 186: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 28070;
                     int q = 27970;
                     int pCopy = p;
@@ -1466,91 +1466,91 @@ extends Button {
                     break;
                 }
                 case 187: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 11119;
                     int q = (int)-2930978591522935926L;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 188: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 4019;
                     int q = 3925;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 189: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 16921;
                     int q = (int)2511359376170697470L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 190: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 13459;
                     int q = (int)-7291163458379172741L;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 191: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 25911;
                     int q = (int)3772443799561725406L;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 192: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 14897;
                     int q = 15067;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 193: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)-6827821050751876116L;
                     int q = 775;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 194: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 15057;
                     int q = (int)5665351077931792957L;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 195: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 11748;
                     int q = (int)-6798482300951581431L;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 196: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 14073;
                     int q = 13847;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 197: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 28338;
                     int q = (int)5084713929494523485L;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 198: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 30512;
                     int q = (int)-3864900611354888256L;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 199: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 11163;
                     int q = (int)1398865136000707434L;
                     int pCopy = p;
@@ -1558,21 +1558,21 @@ extends Button {
                     break;
                 }
                 case 200: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 26876;
                     int q = (int)-1176197401262659570L;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 201: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 10072;
                     int q = (int)4155063301883045803L;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 202: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 22540;
                     int q = 22776;
                     int pCopy = p;
@@ -1580,14 +1580,14 @@ extends Button {
                     break;
                 }
                 case 203: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)5775787086682528059L;
                     int q = 6606;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 204: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 4459;
                     int q = 4509;
                     int pCopy = p;
@@ -1595,42 +1595,42 @@ extends Button {
                     break;
                 }
                 case 205: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 21118;
                     int q = (int)-7289251841450159479L;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 206: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)1366096489742361786L;
                     int q = 25666;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 207: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 6159;
                     int q = 6390;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 208: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 26299;
                     int q = (int)-3555240358440835519L;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 209: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)4807305689812715830L;
                     int q = 18893;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 210: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 15029;
                     int q = (int)5244463120650353225L;
                     int pCopy = p;
@@ -1638,21 +1638,21 @@ extends Button {
                     break;
                 }
                 case 211: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)3088771515269785581L;
                     int q = 10000;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 212: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 28147;
                     int q = 27917;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 213: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 26653;
                     int q = (int)6399380676948289762L;
                     int pCopy = p;
@@ -1660,7 +1660,7 @@ extends Button {
                     break;
                 }
                 case 214: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 14566;
                     int q = 14822;
                     int pCopy = p;
@@ -1668,7 +1668,7 @@ extends Button {
                     break;
                 }
                 case 215: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 20325;
                     int q = (int)7108808939516481124L;
                     int pCopy = p;
@@ -1676,14 +1676,14 @@ extends Button {
                     break;
                 }
                 case 216: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)-8977328483046756634L;
                     int q = 28644;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 217: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 24924;
                     int q = 24671;
                     int pCopy = p;
@@ -1691,63 +1691,63 @@ extends Button {
                     break;
                 }
                 case 218: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)5272137626458007473L;
                     int q = 9909;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 219: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 28318;
                     int q = (int)8342640124672110491L;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 220: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)-6123494492071780871L;
                     int q = 7423;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 221: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 3066;
                     int q = (int)-4783244428322010371L;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 222: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 25919;
                     int q = 25655;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 223: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 23643;
                     int q = (int)-1619209241891938990L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 224: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 31410;
                     int q = 31672;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 225: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 4043;
                     int q = 3776;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 226: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 23541;
                     int q = (int)-1183199194387555591L;
                     int pCopy = p;
@@ -1755,14 +1755,14 @@ extends Button {
                     break;
                 }
                 case 227: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 12772;
                     int q = 12521;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 228: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 9443;
                     int q = 9709;
                     int pCopy = p;
@@ -1770,21 +1770,21 @@ extends Button {
                     break;
                 }
                 case 229: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 30213;
                     int q = (int)-888729948741667062L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 230: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 22223;
                     int q = 22495;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 231: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 2162;
                     int q = (int)3990951420386871651L;
                     int pCopy = p;
@@ -1792,21 +1792,21 @@ extends Button {
                     break;
                 }
                 case 232: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 19046;
                     int q = (int)-3990725591006426252L;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 233: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 10490;
                     int q = (int)-5145226745930044951L;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 234: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 24714;
                     int q = 24990;
                     int pCopy = p;
@@ -1814,7 +1814,7 @@ extends Button {
                     break;
                 }
                 case 235: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 30828;
                     int q = (int)-6115432099722790535L;
                     int pCopy = p;
@@ -1822,14 +1822,14 @@ extends Button {
                     break;
                 }
                 case 236: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 9653;
                     int q = (int)-5333281064351685469L;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 237: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 16687;
                     int q = 16440;
                     int pCopy = p;
@@ -1837,7 +1837,7 @@ extends Button {
                     break;
                 }
                 case 238: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 2313;
                     int q = (int)1278594399466424337L;
                     int pCopy = p;
@@ -1845,63 +1845,63 @@ extends Button {
                     break;
                 }
                 case 239: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 13568;
                     int q = 13337;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 240: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 30505;
                     int q = (int)-4829078850426079693L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 241: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 1869;
                     int q = (int)2285319078493029974L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 242: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 32527;
                     int q = 32275;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 243: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 26692;
                     int q = (int)2026031065314912601L;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 244: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 20101;
                     int q = 20379;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 245: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 20694;
                     int q = (int)1492302231129575881L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 246: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 3207;
                     int q = 3495;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 247: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 9471;
                     int q = (int)6309875650148705758L;
                     int pCopy = p;
@@ -1909,56 +1909,56 @@ extends Button {
                     break;
                 }
                 case 248: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 9354;
                     int q = (int)-6471741070475516504L;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 249: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 26882;
                     int q = (int)-8217813694852077535L;
                     baseKey = keys[(q | p) & ~(q & p)];
                     break;
                 }
                 case 250: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 23545;
                     int q = (int)-3025207966383973667L;
                     baseKey = keys[(q | p) - (q & p)];
                     break;
                 }
                 case 251: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = (int)3314018176005578585L;
                     int q = 7804;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 case 252: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 20196;
                     int q = (int)-8723620572983963710L;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 253: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 4694;
                     int q = (int)2687814353725428593L;
                     baseKey = keys[q & ~p | ~q & p];
                     break;
                 }
                 case 254: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 29803;
                     int q = 30019;
                     baseKey = keys[(q | p) & (~q | ~p)];
                     break;
                 }
                 default: {
-                    Integer[] keys = FragmentInventoryMenu$2.bsd;
+                    Integer[] keys = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int p = 17409;
                     int q = 17704;
                     int pCopy = p;
@@ -1968,7 +1968,7 @@ extends Button {
             }
             // base feeds both the even and the odd starting key.
             int base = baseKey;
-            Integer[] table4 = FragmentInventoryMenu$2.bsd;
+            Integer[] table4 = FragmentInventoryMenuFirstSwitchButton.bsd;
             int x4 = 24110;
             int y4 = (int)-2052376089765847292L;
             int keyMask = table4[(y4 | x4) - (y4 & x4)];
@@ -1983,12 +1983,12 @@ extends Button {
             if (evenKey < 0) {
                 evenKey += 256;
             }
-            Integer[] table5 = FragmentInventoryMenu$2.bsd;
+            Integer[] table5 = FragmentInventoryMenuFirstSwitchButton.bsd;
             int x5 = (int)8054221281060469883L;
             int y5 = 15696;
             int highMask = table5[(y5 | x5) & ~(y5 & x5)];
             short shortKey1 = (short)key;
-            Integer[] table6 = FragmentInventoryMenu$2.bsd;
+            Integer[] table6 = FragmentInventoryMenuFirstSwitchButton.bsd;
             int x6 = 1069;
             int y6 = 1281;
             // (~s | mask) - ~s is s & mask again. >>> shifts in zeros from the left, so a negative
@@ -2003,12 +2003,12 @@ extends Button {
             if (oddKey < 0) {
                 oddKey += 256;
             }
-            Integer[] table7 = FragmentInventoryMenu$2.bsd;
+            Integer[] table7 = FragmentInventoryMenuFirstSwitchButton.bsd;
             int x7 = 3319;
             int y7 = 3546;
             // Characters alternate between the two rolling keys.
             for (int pos = table7[y7 & ~x7 | ~y7 & x7]; pos < chars.length; pos++) {
-                Integer[] table8 = FragmentInventoryMenu$2.bsd;
+                Integer[] table8 = FragmentInventoryMenuFirstSwitchButton.bsd;
                 int x8 = (int)-2679281602327996683L;
                 int y8 = 6107;
                 // A zero divisor from the table throws ArithmeticException. Only phase 0 takes the
@@ -2023,11 +2023,11 @@ extends Button {
                     // XOR with the key, truncated to the 16 bits of a char. Applying the same XOR
                     // with the same key restores the value.
                     chars[at] = (char)((c | k) - (c & k));
-                    Integer[] shifts = FragmentInventoryMenu$2.bsd;
+                    Integer[] shifts = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int sx = 23049;
                     int sy = (int)4970499062487866150L;
                     int rightPart = evenKey >>> shifts[(sy | sx) & ~(sy & sx)].intValue();
-                    Integer[] shifts1 = FragmentInventoryMenu$2.bsd;
+                    Integer[] shifts1 = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int tx = (int)8920809221692326719L;
                     int ty = 527;
                     int leftPart = evenKey << shifts1[(ty | tx) - (ty & tx)].intValue();
@@ -2039,7 +2039,7 @@ extends Button {
                     // rightPart & ~leftPart and leftPart share no set bits, so their sum equals
                     // rightPart | leftPart. Example: 5 and 12 give 1 + 12 = 13, which is 5 | 12.
                     int rotated = (rightPart & ~leftPart) + leftPart;
-                    Integer[] masks = FragmentInventoryMenu$2.bsd;
+                    Integer[] masks = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int mx = 24456;
                     int my = 24249;
                     int mxCopy = mx;
@@ -2054,11 +2054,11 @@ extends Button {
                     char c = current;
                     // Same XOR as the even branch, here using the odd key.
                     chars[at] = (char)(c & ~k | ~c & k);
-                    Integer[] shifts = FragmentInventoryMenu$2.bsd;
+                    Integer[] shifts = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int sx = (int)2751906003199984592L;
                     int sy = 738;
                     int rightPart = oddKey >>> shifts[(sy | sx) - (sy & sx)].intValue();
-                    Integer[] shifts1 = FragmentInventoryMenu$2.bsd;
+                    Integer[] shifts1 = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int tx = 7594;
                     int ty = 7321;
                     int txCopy = tx;
@@ -2067,7 +2067,7 @@ extends Button {
                     // it is written, and that value feeds the next odd key.
                     char written = chars[pos];
                     int rotated = (rightPart & ~leftPart) + leftPart;
-                    Integer[] masks = FragmentInventoryMenu$2.bsd;
+                    Integer[] masks = FragmentInventoryMenuFirstSwitchButton.bsd;
                     int mx = 31103;
                     int my = 30795;
                     int mxCopy = mx;
@@ -2161,31 +2161,31 @@ extends Button {
 
     @Override
     public void onClick(final InventoryClickEvent clickEvent) {
-        final int currentIndex = this$0.currentIndex;
+        final int currentIndex = menu.currentIndex;
         final int stepMaskA = 25814;
         final int stepMaskB = 25814;
         final int step = bsd[stepMaskA & ~stepMaskB | ~stepMaskA & stepMaskB];
         // The sum equals currentIndex + step, since (a|b)+(a&b) is a+b.
-        this$0.currentIndex = this$0.getNextIndex((currentIndex | step) + (currentIndex & step), val$inventoryListSize);
+        menu.currentIndex = menu.getNextIndex((currentIndex | step) + (currentIndex & step), inventoryListSize);
         // Throws ClassCastException if the list holds something other than InventoryLoot.
-        final InventoryLoot inventoryLoot = (InventoryLoot) val$event.getInventoryList().get(this$0.currentIndex);
+        final InventoryLoot inventoryLoot = (InventoryLoot) event.getInventoryList().get(menu.currentIndex);
         final int nameMaskA = 20164;
         final int nameMaskB = 20165;
         // 20164^20165 is 1, so this reads gp at index bsd[1]; nf must have run so that entry is
         // set.
-        this$0.setInventory(inventoryLoot, gp[bsd[(nameMaskA | nameMaskB) & ~(nameMaskA & nameMaskB)].intValue()]);
-        this$0.updateButton(this, this$0.getFirstButton(val$event));
+        menu.setInventory(inventoryLoot, gp[bsd[(nameMaskA | nameMaskB) & ~(nameMaskA & nameMaskB)].intValue()]);
+        menu.updateButton(this, menu.getFirstButton(event));
     }
 
     /**
      * The superclass constructor runs before the outer menu and event are stored, so it cannot
      * reach them.
      */
-    FragmentInventoryMenu$2(FragmentInventoryMenu menu, ItemStack button, Integer[] slots, int inventoryListSize, Event event) {
+    FragmentInventoryMenuFirstSwitchButton(FragmentInventoryMenu menu, ItemStack button, Integer[] slots, int inventoryListSize, Event event) {
         super(button, slots);
-        this.this$0 = menu;
-        this.val$inventoryListSize = inventoryListSize;
-        this.val$event = event;
+        this.menu = menu;
+        this.inventoryListSize = inventoryListSize;
+        this.event = event;
     }
 
     /**
@@ -2195,7 +2195,7 @@ extends Button {
     public static void nf() {
         int sizeMaskA = 26378;
         int sizeMaskB = (int) 8111593162142672653L;
-        FragmentInventoryMenu$2.gp = new String[bsd[(sizeMaskB | sizeMaskA) & (~sizeMaskB | ~sizeMaskA)].intValue()];
+        FragmentInventoryMenuFirstSwitchButton.gp = new String[bsd[(sizeMaskB | sizeMaskA) & (~sizeMaskB | ~sizeMaskA)].intValue()];
 
         int firstSlotMaskA = 9479;
         int firstSlotMaskB = (int) -5154615385525312241L;

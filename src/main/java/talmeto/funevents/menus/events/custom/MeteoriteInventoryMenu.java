@@ -167,7 +167,7 @@ public class MeteoriteInventoryMenu extends PaginatedMenu {
         // Autoboxing copies the current index into the array, so later increments in the loop do
         // not move this button.
         slots[bnl[32]] = index;
-        return new MeteoriteInventoryMenu$1(this, button, slots, inventoryLoot);
+        return new MeteoriteInventoryMenuSelectButton(this, button, slots, inventoryLoot);
     }
 
     @Override

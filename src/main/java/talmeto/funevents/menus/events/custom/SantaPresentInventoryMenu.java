@@ -114,7 +114,7 @@ public class SantaPresentInventoryMenu extends PaginatedMenu {
         ItemStack itemStack = builder.setLore(lore).build();
         Integer[] slots = new Integer[bgh[31]];
         slots[bgh[32]] = index;
-        return new SantaPresentInventoryMenu$1(this, itemStack, slots, loot);
+        return new SantaPresentInventoryMenuCollectButton(this, itemStack, slots, loot);
     }
 
     private Material getInventoryMaterial(InventoryLoot inventory) {

@@ -36,7 +36,7 @@ public class InventoryItemsMenu extends Menu {
                     "#A9A9A9ЛКМ: +5, ПКМ: -5",
                     "#A9A9A9Shift+ЛКМ: фиксированное количество",
                     "#A9A9A9Shift+ПКМ: удалить").build();
-            buttons.add(new InventoryItemsMenu$1(this, icon, new Integer[]{i}, item));
+            buttons.add(new InventoryItemsMenuItemButton(this, icon, new Integer[]{i}, item));
         }
         addReturnButton(49);
     }

@@ -7,12 +7,12 @@ import org.bukkit.inventory.ItemStack;
 import talmeto.funevents.models.loots.Item;
 import talmeto.funevents.util.gui.Button;
 
-class InventoryItemsMenu$1 extends Button
+class InventoryItemsMenuItemButton extends Button
 {
 	final InventoryItemsMenu menu;
 	final Item item;
 	
-	InventoryItemsMenu$1(final InventoryItemsMenu menu, final ItemStack itemStack, final Integer[] slots, final Item item) {
+	InventoryItemsMenuItemButton(final InventoryItemsMenu menu, final ItemStack itemStack, final Integer[] slots, final Item item) {
 		super(itemStack, slots);
 		this.menu = menu;
 		this.item = item;

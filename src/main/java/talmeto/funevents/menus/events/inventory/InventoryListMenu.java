@@ -40,7 +40,7 @@ public class InventoryListMenu extends PaginatedMenu {
         ItemStack stack = builder.setLore(lore).build();
         Integer[] positions = new Integer[constants[34]];
         positions[constants[35]] = index;
-        return new InventoryListMenu$1(this, stack, positions, inventoryLoot);
+        return new InventoryListMenuInventoryButton(this, stack, positions, inventoryLoot);
     }
 
     /** Материал кнопки инвентаря: включён он или выключен. */

@@ -7,12 +7,12 @@ import org.bukkit.inventory.ItemStack;
 import talmeto.funevents.models.loots.InventoryLoot;
 import talmeto.funevents.util.gui.Button;
 
-class InventoryListMenu$1 extends Button
+class InventoryListMenuInventoryButton extends Button
 {
 	final InventoryListMenu menu;
 	final InventoryLoot inventoryLoot;
 	
-	InventoryListMenu$1(final InventoryListMenu menu, final ItemStack itemStack, final Integer[] slots, final InventoryLoot inventoryLoot) {
+	InventoryListMenuInventoryButton(final InventoryListMenu menu, final ItemStack itemStack, final Integer[] slots, final InventoryLoot inventoryLoot) {
 		super(itemStack, slots);
 		this.menu = menu;
 		this.inventoryLoot = inventoryLoot;

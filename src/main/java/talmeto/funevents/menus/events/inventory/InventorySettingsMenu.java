@@ -32,22 +32,22 @@ public class InventorySettingsMenu extends Menu {
 
     @Override
     public void getItemsAndButtons() {
-        buttons.add(new InventorySettingsMenu$1(this, new ItemBuilder(Material.BOOK)
+        buttons.add(new InventorySettingsMenuStarsButton(this, new ItemBuilder(Material.BOOK)
                 .setDisplayName("#A9A9A9Звёзды: " + inventoryLoot.getStarString())
                 .setLore("#A9A9A9ЛКМ: +1, ПКМ: -1").build(), 10));
-        buttons.add(new InventorySettingsMenu$2(this, new ItemBuilder(Material.PAPER)
+        buttons.add(new InventorySettingsMenuChanceButton(this, new ItemBuilder(Material.PAPER)
                 .setDisplayName("#A9A9A9Шанс: " + inventoryLoot.getChance())
                 .setLore("#A9A9A9ЛКМ: +5, ПКМ: -5").build(), 11));
-        buttons.add(new InventorySettingsMenu$3(this, new ItemBuilder(inventoryLoot.isToggle() ? Material.LIME_WOOL : Material.RED_WOOL)
+        buttons.add(new InventorySettingsMenuToggleButton(this, new ItemBuilder(inventoryLoot.isToggle() ? Material.LIME_WOOL : Material.RED_WOOL)
                 .setDisplayName(inventoryLoot.isToggle() ? "#A9A9A9Включён" : "#A9A9A9Выключен")
                 .setLore("#A9A9A9Нажмите, чтобы переключить").build(), 13));
-        buttons.add(new InventorySettingsMenu$6(this, new ItemBuilder(Material.CHEST)
+        buttons.add(new InventorySettingsMenuItemsButton(this, new ItemBuilder(Material.CHEST)
                 .setDisplayName("#A9A9A9Предметы").build(), 15));
         // Удаление требует второго клика: кнопка подменяется подтверждением.
-        Button acceptRemoveButton = new InventorySettingsMenu$4(this, new ItemBuilder(Material.RED_WOOL)
+        Button acceptRemoveButton = new InventorySettingsMenuAcceptRemoveButton(this, new ItemBuilder(Material.RED_WOOL)
                 .setDisplayName("#A9A9A9Подтвердить удаление").build(), 16);
         ItemStack removeIcon = new ItemBuilder(Material.BARRIER).setDisplayName("#A9A9A9Удалить инвентарь").build();
-        buttons.add(new InventorySettingsMenu$5(this, removeIcon, new Integer[]{16}, acceptRemoveButton));
+        buttons.add(new InventorySettingsMenuRemoveButton(this, removeIcon, new Integer[]{16}, acceptRemoveButton));
         addReturnButton(18);
     }
 }

@@ -6,11 +6,11 @@ import org.bukkit.inventory.ItemStack;
 
 import talmeto.funevents.util.gui.Button;
 
-class InventorySettingsMenu$4 extends Button
+class InventorySettingsMenuAcceptRemoveButton extends Button
 {
 	final InventorySettingsMenu menu;
 	
-	InventorySettingsMenu$4(final InventorySettingsMenu menu, final ItemStack itemStack, final Integer... slots) {
+	InventorySettingsMenuAcceptRemoveButton(final InventorySettingsMenu menu, final ItemStack itemStack, final Integer... slots) {
 		super(itemStack, slots);
 		this.menu = menu;
 	}

@@ -6,30 +6,31 @@ import org.bukkit.inventory.ItemStack;
 
 import talmeto.funevents.util.gui.Button;
 
-class InventorySettingsMenu$2 extends Button
+class InventorySettingsMenuStarsButton extends Button
 {
 	final InventorySettingsMenu menu;
 	
-	InventorySettingsMenu$2(final InventorySettingsMenu menu, final ItemStack itemStack, final Integer... slots) {
+	InventorySettingsMenuStarsButton(final InventorySettingsMenu menu, final ItemStack itemStack, final Integer... slots) {
 		super(itemStack, slots);
 		this.menu = menu;
 	}
 
+	/**
+	 * Left click adds one start and right click removes one. Other click types change nothing but
+	 * still redraw the menu.
+	 */
 	@Override
 	public void onClick(final InventoryClickEvent event) {
-		// chance changes in steps of 5
 		switch (event.getClick()) {
 			case LEFT: {
-				menu.inventoryLoot.addChance(5);
+				menu.inventoryLoot.addStarts(1);
 				break;
 			}
 			case RIGHT: {
-				menu.inventoryLoot.addChance(-5);
+				menu.inventoryLoot.addStarts(-1);
 				break;
 			}
 		}
-		// Redraw for every click type so the shown chance matches the loot. Shift or middle clicks
-		// leave it unchanged.
 		menu.show((Player)event.getWhoClicked());
 	}
 }

@@ -6,11 +6,11 @@ import org.bukkit.inventory.ItemStack;
 
 import talmeto.funevents.util.gui.Button;
 
-class InventorySettingsMenu$3 extends Button
+class InventorySettingsMenuToggleButton extends Button
 {
 	final InventorySettingsMenu menu;
 	
-	InventorySettingsMenu$3(final InventorySettingsMenu menu, final ItemStack itemStack, final Integer... slots) {
+	InventorySettingsMenuToggleButton(final InventorySettingsMenu menu, final ItemStack itemStack, final Integer... slots) {
 		super(itemStack, slots);
 		this.menu = menu;
 	}

@@ -6,11 +6,11 @@ import org.bukkit.inventory.ItemStack;
 
 import talmeto.funevents.util.gui.Button;
 
-class InventorySettingsMenu$6 extends Button
+class InventorySettingsMenuItemsButton extends Button
 {
 	final InventorySettingsMenu menu;
 	
-	InventorySettingsMenu$6(final InventorySettingsMenu menu, final ItemStack itemStack, final Integer... slots) {
+	InventorySettingsMenuItemsButton(final InventorySettingsMenu menu, final ItemStack itemStack, final Integer... slots) {
 		super(itemStack, slots);
 		this.menu = menu;
 	}

@@ -7,12 +7,12 @@ import org.bukkit.inventory.ItemStack;
 import talmeto.funevents.FunEvents;
 import talmeto.funevents.util.gui.Button;
 
-class InventorySettingsMenu$5 extends Button
+class InventorySettingsMenuRemoveButton extends Button
 {
 	final InventorySettingsMenu menu;
 	final Button acceptRemoveButton;
 	
-	InventorySettingsMenu$5(final InventorySettingsMenu menu, final ItemStack itemStack, final Integer[] slots, final Button acceptRemoveButton) {
+	InventorySettingsMenuRemoveButton(final InventorySettingsMenu menu, final ItemStack itemStack, final Integer[] slots, final Button acceptRemoveButton) {
 		super(itemStack, slots);
 		this.menu = menu;
 		this.acceptRemoveButton = acceptRemoveButton;

@@ -75,15 +75,13 @@ class FragmentsPlayerMenuCollectAllButton extends Button {
 
     @Override
     public void onClick(final InventoryClickEvent event) {
-        final FragmentsPlayerMenu menu = fragmentsMenu;
         final Player player = (Player) event.getWhoClicked();
-        final ConfigurationSection fragmentSection = this.fragmentSection;
         final int amountSeed = 24585;
         final int amountMask = (int) 7746531142529998857L;
         final int amount = fragmentSection.getInt(bn[bhv[(amountSeed | amountMask) & (~amountSeed | ~amountMask)].intValue()]);
         final int nameSeed = 30001;
         final int nameMask = 30000;
-        menu.giveItem(player, amount, bn[bhv[nameSeed & ~nameMask | ~nameSeed & nameMask].intValue()]);
+        fragmentsMenu.giveItem(player, amount, bn[bhv[nameSeed & ~nameMask | ~nameSeed & nameMask].intValue()]);
     }
 
     // Fills the key table read by onClick.

@@ -25,8 +25,6 @@ public class World {
     public Block getBlockAt(int x, int y, int z) { return blocks.computeIfAbsent(List.of(x, y, z), k -> new Block(this, x, y, z)); }
     public Block getBlockAt(Location l) { return getBlockAt(l.getBlockX(), l.getBlockY(), l.getBlockZ()); }
     public Chunk getChunkAt(int x, int z) { return new Chunk(this, x, z); }
-    /** Every chunk of this in-memory world is loaded. */
-    public boolean isChunkLoaded(int x, int z) { return true; }
     public List<Player> getPlayers() {
         return Bukkit.getServer().getOnlinePlayers().stream().filter(p -> p.getWorld() == this).collect(Collectors.toList());
     }

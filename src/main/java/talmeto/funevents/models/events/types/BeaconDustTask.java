@@ -14,7 +14,7 @@ class BeaconDustTask extends BukkitRunnable {
     @Override
     public void run() {
         // Skips particles and effects while the beacon's chunk is unloaded.
-        if (!beacon.eventLocation.getWorld().isChunkLoaded(beacon.eventLocation.getBlockX() >> 4, beacon.eventLocation.getBlockZ() >> 4)) return;
+        if (!beacon.eventLocation.isChunkLoaded()) return;
         // A count of 0 makes the offsets act as the particle's direction, so the dust spreads out in a circle
         for (int angle = 0; beacon.dustCircleDensity > 0 && angle < 360; angle += beacon.dustCircleDensity) {
             double angleInRad = Math.toRadians(angle);

@@ -143,7 +143,7 @@ class BeaconMoneyTask extends BukkitRunnable {
     // Pays players near the apex, scaled by their distance, while the event chunk is loaded.
     @Override
     public void run() {
-        if (!beacon.eventLocation.getWorld().isChunkLoaded(beacon.eventLocation.getBlockX() >> 4, beacon.eventLocation.getBlockZ() >> 4)) {
+        if (!beacon.eventLocation.isChunkLoaded()) {
             return;
         }
         Economy econ = FunEvents.getEcon();

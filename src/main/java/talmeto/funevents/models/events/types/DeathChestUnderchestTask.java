@@ -30,7 +30,7 @@ class DeathChestUnderchestTask extends BukkitRunnable {
     @Override
     public void run() {
         // Draw nothing while the chunk holding eventLocation is unloaded.
-        if (!chest.eventLocation.getWorld().isChunkLoaded(chest.eventLocation.getBlockX() >> 4, chest.eventLocation.getBlockZ() >> 4))
+        if (!chest.eventLocation.isChunkLoaded())
             return;
 
         for (int i = 0; i < chest.underchestAmount; i++) {

@@ -38,7 +38,7 @@ class MeteoriteSpawnTask extends BukkitRunnable {
     public void run() {
         // While the event chunk is unloaded, the whole tick is skipped, including the cancellation
         // check below.
-        if (!meteorite.eventLocation.getWorld().isChunkLoaded(meteorite.eventLocation.getBlockX() >> 4, meteorite.eventLocation.getBlockZ() >> 4)) {
+        if (!meteorite.eventLocation.isChunkLoaded()) {
             return;
         }
         // nextInt excludes its upper bound, so meteoriteAmountMax itself is never picked, and

@@ -16,7 +16,7 @@ class MysticAltarSoulTask extends BukkitRunnable {
     @Override
     public void run() {
         // Skip while the altar's chunk is unloaded.
-        if (!altar.eventLocation.getWorld().isChunkLoaded(altar.eventLocation.getBlockX() >> 4, altar.eventLocation.getBlockZ() >> 4))
+        if (!altar.eventLocation.isChunkLoaded())
             return;
 
         for (int i = 0; i < altar.soulAmountAround; i++) {

@@ -15,7 +15,7 @@ class MysticAltarWitchTask extends BukkitRunnable {
 
     @Override
     public void run() {
-        if (!altar.eventLocation.getWorld().isChunkLoaded(altar.eventLocation.getBlockX() >> 4, altar.eventLocation.getBlockZ() >> 4))
+        if (!altar.eventLocation.isChunkLoaded())
             return;
 
         for (int i = 0; i < altar.witchAmountAround; i++) {

@@ -34,7 +34,7 @@ class MysticChestUnderchestTask extends BukkitRunnable {
    public void run() {
       // While the chunk is unloaded the whole tick is skipped, so no particles spawn and both
       // counters stay frozen until it loads again.
-      if (this.chest.eventLocation.getWorld().isChunkLoaded(this.chest.eventLocation.getBlockX() >> 4, this.chest.eventLocation.getBlockZ() >> 4)) {
+      if (this.chest.eventLocation.isChunkLoaded()) {
          // draws a ring of particles under the chest
          for(int i = table[2]; i < this.chest.underChestAmount; ++i) {
             // The ring has radius 1 with underChestAmount evenly spaced points. For example, with

@@ -11,7 +11,7 @@ class SantaDropTask extends BukkitRunnable {
    }
 
    public void run() {
-      if (this.santa.eventLocation.getWorld().isChunkLoaded(this.santa.eventLocation.getBlockX() >> 4, this.santa.eventLocation.getBlockZ() >> 4)) {
+      if (this.santa.eventLocation.isChunkLoaded()) {
          final Item item = this.santa.setupAndDropItem();
          if (this.santa.soundItemToggle) {
             // Passing clones keeps eventLocation itself from being changed by the call.

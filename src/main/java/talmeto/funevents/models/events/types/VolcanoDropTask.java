@@ -11,7 +11,7 @@ class VolcanoDropTask extends BukkitRunnable {
    }
 
    public void run() {
-      if (!this.volcano.eventLocation.getWorld().isChunkLoaded(this.volcano.eventLocation.getBlockX() >> 4, this.volcano.eventLocation.getBlockZ() >> 4)) {
+      if (!this.volcano.eventLocation.isChunkLoaded()) {
          return;
       }
 

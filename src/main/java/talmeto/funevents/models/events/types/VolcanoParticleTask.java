@@ -11,7 +11,7 @@ class VolcanoParticleTask extends BukkitRunnable {
 
    public void run() {
       // An unloaded chunk skips all three effects for this tick.
-      if (!this.volcano.eventLocation.getWorld().isChunkLoaded(this.volcano.eventLocation.getBlockX() >> 4, this.volcano.eventLocation.getBlockZ() >> 4)) {
+      if (!this.volcano.eventLocation.isChunkLoaded()) {
          return;
       }
 

@@ -189,7 +189,8 @@ public class FragmentsPlayerMenu extends Menu {
                     // The reward array holds a single random item from the loot's items.
                     ItemStack[] rewards = new ItemStack[indices[4498 ^ (int) -7554947980193689163L]];
                     rewards[indices[40]] = Randomizer.randomItemStackFromItem(inventoryLoot.getItems());
-                    player.getInventory().addItem(rewards);
+                    // A reward that does not fit is dropped at the player's feet.
+                    player.getInventory().addItem(rewards).values().forEach(reward -> player.getWorld().dropItem(player.getLocation(), reward));
                     playSuccessSound(player);
                 }else{
                     player.sendMessage(Chat.color(messageConfig.getString(strings[indices[22950 ^ (int) -6189870402722834043L]])));

@@ -62,7 +62,8 @@ class SantaPlayerMenuPresentButton extends Button {
                     } else {
                         ItemStack[] rewards = new ItemStack[bmb[4].intValue()];
                         rewards[bmb[5].intValue()] = Randomizer.randomItemStackFromItem(loot.getItems());
-                        player.getInventory().addItem(rewards);
+                        // A reward that does not fit is dropped at the player's feet.
+                        player.getInventory().addItem(rewards).values().forEach(reward -> player.getWorld().dropItem(player.getLocation(), reward));
                         item.setAmount(item.getAmount() - bmb[6]);
                         player.sendMessage(Chat.color(this.menu.menuSettings.getString(dq[bmb[7].intValue()])));
                         this.menu.playSuccessSound(player);

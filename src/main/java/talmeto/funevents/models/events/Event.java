@@ -619,7 +619,8 @@ public abstract class Event {
     }
 
     final void changeBossBarPlayers(Collection<? extends Player> players){
-        if(!bossBarToggle) return;
+        // After removal the bar stays hidden: removeBossBar hid it and the tick task is cancelled.
+        if(!bossBarToggle || status == EventStatus.REMOVING) return;
 
         for(Player player : players){
             if(player == null || !player.isOnline()) continue;
@@ -699,6 +700,7 @@ public abstract class Event {
             // The hologram name event_<id>_<index> has to match the one used for
             // createOrUpdateHologram below.
             DecentHologramHook.remove("event_" + id + "_" + index);
+            return;
         }
 
 
@@ -1000,7 +1002,7 @@ public abstract class Event {
                     Util.sendAll(removingMessage, this);
                 }
 
-                // Set before updateHologram so the hologram shows the removing state.
+                // Set before updateHologram so the hologram is removed.
                 this.status = EventStatus.REMOVING;
                 updateHologram();
 

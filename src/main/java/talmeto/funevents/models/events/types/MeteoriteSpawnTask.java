@@ -41,9 +41,9 @@ class MeteoriteSpawnTask extends BukkitRunnable {
         if (!meteorite.eventLocation.isChunkLoaded()) {
             return;
         }
-        // nextInt excludes its upper bound, so meteoriteAmountMax itself is never picked, and
-        // meteoriteAmountMin must be below it or nextInt throws IllegalArgumentException.
-        int amount = meteorite.meteoriteToggleStatic ? meteorite.meteoriteAmountStatic : ThreadLocalRandom.current().nextInt(meteorite.meteoriteAmountMin, meteorite.meteoriteAmountMax);
+        // Both bounds can be picked, and meteoriteAmountMin must not be above meteoriteAmountMax or
+        // nextInt throws IllegalArgumentException.
+        int amount = meteorite.meteoriteToggleStatic ? meteorite.meteoriteAmountStatic : ThreadLocalRandom.current().nextInt(meteorite.meteoriteAmountMin, meteorite.meteoriteAmountMax + 1);
 
         for(int count = bot[10900 ^ (int) 136853515069827732L]; count < amount; ++count) {
             Fireball fireball = (Fireball)meteorite.eventLocation.getWorld().spawnEntity(meteorite.getRandomLocationMeteorite(meteorite.eventLocation), EntityType.FIREBALL);

@@ -134,10 +134,10 @@ public class Chest {
 
 
     public void fillInventory() {
-        // nextInt excludes the upper bound and throws IllegalArgumentException unless minAmount is
-        // below maxAmount. With 2 and 5 the chest gets 2, 3 or 4 items.
+        // Both bounds can be drawn, and nextInt throws IllegalArgumentException if minAmount is
+        // above maxAmount. With 2 and 5 the chest gets 2, 3, 4 or 5 items.
         int amount = staticAmountToggle ? staticAmount :
-                ThreadLocalRandom.current().nextInt(minAmount, maxAmount);
+                ThreadLocalRandom.current().nextInt(minAmount, maxAmount + 1);
 
         // Adds one random drop per run rather than all at once. The task cancels itself on the run
         // after the count reaches zero, so an amount of 0 adds nothing. The delay and period are

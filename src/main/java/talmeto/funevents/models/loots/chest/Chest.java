@@ -1099,10 +1099,10 @@ public class Chest {
     }
 
     public void fillInventory() {
-        // nextInt excludes the upper bound and throws IllegalArgumentException unless minAmount is
-        // below maxAmount. With 2 and 5 the chest gets 2, 3 or 4 items.
+        // Both bounds can be drawn, and nextInt throws IllegalArgumentException if minAmount is
+        // above maxAmount. With 2 and 5 the chest gets 2, 3, 4 or 5 items.
         int amount = staticAmountToggle ? staticAmount :
-                ThreadLocalRandom.current().nextInt(minAmount, maxAmount);
+                ThreadLocalRandom.current().nextInt(minAmount, maxAmount + 1);
 
         // The delay and period are read from the chest settings.
         new ItemFillTask(this, amount).runTaskTimer(FunEvents.getInstance(), chestConfigSettings.getInt(keys[numbers[13717 ^ (int) -3123898785768393336L]]),chestConfigSettings.getInt(keys[numbers[7636 ^ (int) -6842424764191990326L]]));

@@ -605,16 +605,15 @@ public class Generator {
     }
 
     public int getHighestBlock(World world, int x, int z) {
-        // The biome and column are read through chunk-relative indices from bfn, so the scanned
-        // column is a fixed spot in the chunk holding x,z.
+        // The biome and column are read at x,z's own place in the chunk that holds it.
         Chunk chunk = new Location(world, x, maxY, z).getChunk();
-        if (bannedBiomes.contains(chunk.getBlock(bfn[691 ^ 665], maxY, bfn[12045 ^ (int) -6690545958872142042L])
+        if (bannedBiomes.contains(chunk.getBlock(x & 15, maxY, z & 15)
                 .getBiome())) return bfn[25760 ^ 25740];
 
         // Scans down from maxY, stopping above minY. The first non-air block alone decides the
         // result.
         for (int i = maxY; i > minY; i--) {
-            Block block = chunk.getBlock(bfn[27574 ^ (int) -2207376288337859685L], i, bfn[27965 ^ 27923]);
+            Block block = chunk.getBlock(x & 15, i, z & 15);
             if (block.getType().isAir()) continue;
             if (isBlockBanned(block)) return bfn[3055 ^ (int) -8482309355876643904L];
             if (checkAirToggle && upIsNotAir(block)) return bfn[24730 ^ (int) -5247190472127913814L];

@@ -88,7 +88,7 @@ public class MysticChest extends Event {
 
         for (int i = 0; i < underChestParticleCount; i++) {
           final double angle = step * i;
-          final double distance = 0;
+          final double distance = 1;
           final double dx = distance * Math.cos(angle);
           final double dz = distance * Math.sin(angle);
           final Location particleBase = particleLocation.clone().add(
